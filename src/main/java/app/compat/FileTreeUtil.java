@@ -1,0 +1,55 @@
+package app.compat;
+
+import functions.Action;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.Executor;
+import runtime.Checks;
+import storage.FileStore;
+import storage.StoragePath;
+import tracing.TracedTask;
+import tracing.Tracer;
+
+public abstract class FileTreeUtil {
+    public static final void deleteRecursively(FileStore fileStore, StoragePath path) throws IOException {
+        List<StoragePath> children;
+        try {
+            // A missing path is not an error; nothing is deleted.
+            children = fileStore.list(path);
+        } catch (FileNotFoundException e) {
+            return;
+        }
+        // Keeps deleting after a failure and rethrows the first error at the end.
+        IOException firstError = null;
+        // Only the children are deleted, never path itself. A directory is emptied before it is
+        // deleted.
+        for (StoragePath child : children) {
+            try {
+                if (fileStore.metadata(child).isDirectory) {
+                    // If the recursive call throws, this child's delete is skipped and the error
+                    // is kept.
+                    deleteRecursively(fileStore, child);
+                }
+                fileStore.delete(child);
+            } catch (IOException e) {
+                if (firstError == null) {
+                    firstError = e;
+                }
+            }
+        }
+        if (firstError != null) {
+            throw firstError;
+        }
+    }
+
+    public static final Tracer startTrace(Tracer tracer, String label, Executor executor, Action action) {
+        Checks.checkParam(tracer, "tracer");
+        Checks.checkParam(label, "label");
+        Checks.checkParam(executor, "executor");
+        androidx.lifecycle.e0_2 state = new androidx.lifecycle.e0_2(0);
+        AsyncLauncher.launch(new TracedTask(executor, tracer, label, action, state));
+        // Returns a new Tracer(0), not the tracer that was passed in. action is not null-checked.
+        return new Tracer(0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.compat;
+
+import app.callback.PairHandler;
+import app.common.CommonOps;
+import app.compose.lambda.HandlerRegistry;
+
+/**
+ * Always throws the exception that CommonOps builds from the first argument. The second argument
+ * is unused.
+ */
+public final class ThrowingCallback1 implements PairHandler {
+    public static final ThrowingCallback1 INSTANCE = new ThrowingCallback1();
+
+    @Override
+    public final void handle(Object value, Object other) {
+        throw CommonOps.createException(value);
+    }
+
+    static {
+        // Runs once at class initialization. It wraps HandlerSpec(1) in priorities 2 and 3.
+        HandlerRegistry.register(
+                HandlerRegistry.bind(RegisteredType.class, HandlerRegistry.withPriority(
+                HandlerRegistry.bind(RegisteredType.class, HandlerRegistry.withPriority(
+                HandlerRegistry.bind(RegisteredType.class, new HandlerSpec(1)),
+                2)), 3)));
+    }
+}

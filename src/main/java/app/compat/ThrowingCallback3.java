@@ -1,0 +1,28 @@
+package app.compat;
+
+import app.callback.PairHandler;
+import app.common.CommonOps;
+import app.compose.lambda.HandlerRegistry;
+
+/**
+ * Always throws the exception that CommonOps builds from the first argument. The second argument
+ * is unused.
+ */
+public final class ThrowingCallback3 implements PairHandler {
+    public static final ThrowingCallback3 INSTANCE = new ThrowingCallback3();
+
+    @Override
+    public final void handle(Object value, Object other) {
+        throw CommonOps.createException(value);
+    }
+
+    static {
+        // Runs once at class initialization. It wraps HandlerSpec(1) in priorities 2 through 4.
+        HandlerRegistry.register(
+                HandlerRegistry.bind(RegisteredType.class, HandlerRegistry.withPriority(
+                HandlerRegistry.bind(RegisteredType.class, HandlerRegistry.withPriority(
+                HandlerRegistry.bind(RegisteredType.class, HandlerRegistry.withPriority(
+                HandlerRegistry.bind(RegisteredType.class, new HandlerSpec(1)),
+                2)), 3)), 4)));
+    }
+}

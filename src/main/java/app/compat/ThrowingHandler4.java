@@ -1,0 +1,23 @@
+package app.compat;
+
+public final class ThrowingHandler4 implements s8.d_2 {
+    public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
+
+    @Override
+    public final void a(Object call, Object arg) {
+        // Every call throws, so this handler never returns normally.
+        throw q.c1_2.f(call);
+    }
+
+    static {
+        // Runs once at class load. The spec is wrapped seven levels deep, with s given 2 through 7
+        // between levels.
+        a1.n1_2.w(a1.n1_2.q(RegisteredType.class,
+                a1.n1_2.s(a1.n1_2.q(RegisteredType.class,
+                a1.n1_2.s(a1.n1_2.q(RegisteredType.class,
+                a1.n1_2.s(a1.n1_2.q(RegisteredType.class,
+                a1.n1_2.s(a1.n1_2.q(RegisteredType.class,
+                a1.n1_2.s(a1.n1_2.q(RegisteredType.class,
+                a1.n1_2.s(a1.n1_2.q(RegisteredType.class, new HandlerSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+}
