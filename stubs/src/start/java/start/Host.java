@@ -1,0 +1,259 @@
+// The start's host session: Robolectric creates LornetixApp from the manifest, launches the launcher
+// activity with the intent from the command line, then reads commands and prints the screen after each.
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class Host {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private String seed;
+
+    @Test
+    public void run() throws Exception {
+        String joined = System.getProperty("start.args", "");
+        List<String> args = new ArrayList<>(joined.isEmpty() ? List.of() : Arrays.asList(joined.split("\u0000")));
+        int s = args.indexOf("--seed");
+        if (s >= 0 && s + 1 < args.size()) {
+            seed = args.get(s + 1);
+            args.remove(s + 1);
+            args.remove(s);
+        }
+        // The replacement server is up before the app's first request; the app reaches it through one setting.
+        String server = host.Server.start(seed);
+        if (server != null) {
+            System.setProperty("lornetix.server", server);
+            System.out.println("replacement server at " + server);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println(app.getClass().getName() + " started");
+        System.out.println(appState(app));
+
+        Intent intent = intent(app, args);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
+        if (found.isEmpty()) {
+            System.out.println("no launcher activity");
+            return;
+        }
+        String main = found.get(0).activityInfo.name;
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(main).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println(main + " is not in the build yet");
+            readCommands(app);
+            return;
+        }
+        intent.setComponent(new ComponentName(app, cls));
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        settle(app);
+        print();
+        readCommands(app);
+    }
+
+    /** Builds an intent from: [--action A] [--data URI] [--type MIME] [--file PATH ...] [--extra KEY=VALUE ...] or a bare URI. */
+    static Intent intent(Application app, List<String> args) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        ArrayList<Uri> files = new ArrayList<>();
+        for (int i = 0; i < args.size(); i++) {
+            String a = args.get(i);
+            String v = i + 1 < args.size() ? args.get(i + 1) : "";
+            switch (a) {
+                case "--action":
+                    intent.setAction(v.contains(".") ? v : "android.intent.action." + v);
+                    i++;
+                    break;
+                case "--data":
+                    intent.setData(Uri.parse(v));
+                    if (Intent.ACTION_MAIN.equals(intent.getAction())) intent.setAction(Intent.ACTION_VIEW);
+                    i++;
+                    break;
+                case "--type":
+                    intent.setType(v);
+                    i++;
+                    break;
+                case "--file":
+                    files.add(Uri.fromFile(new File(v).getAbsoluteFile()));
+                    i++;
+                    break;
+                case "--extra":
+                    int eq = v.indexOf('=');
+                    intent.putExtra(v.substring(0, eq), v.substring(eq + 1));
+                    i++;
+                    break;
+                default:
+                    intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(a));
+            }
+        }
+        if (files.size() == 1 && !Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
+            if (Intent.ACTION_MAIN.equals(intent.getAction())) intent.setAction(Intent.ACTION_SEND);
+            intent.putExtra(Intent.EXTRA_STREAM, files.get(0));
+        } else if (!files.isEmpty()) {
+            intent.setAction(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+        }
+        if (intent.getType() == null && !files.isEmpty()) intent.setType("image/*");
+        return intent;
+    }
+
+    private void readCommands(Application app) throws Exception {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String[] p = line.split("\\s+", 2);
+            String rest = p.length > 1 ? p[1] : "";
+            Activity top = stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+            switch (p[0]) {
+                case "quit":
+                    return;
+                case "screen":
+                    break;
+                case "tap":
+                    if (top == null || !host.Screens.tap(top, rest)) System.out.println("nothing shows \"" + rest + "\"");
+                    break;
+                case "type": {
+                    // type LABEL TEXT: the label is the longest prefix that names a field.
+                    boolean done = false;
+                    String[] words = rest.split(" ");
+                    for (int n = words.length - 1; n >= 1 && !done && top != null; n--) {
+                        String label = String.join(" ", Arrays.copyOfRange(words, 0, n));
+                        String text = String.join(" ", Arrays.copyOfRange(words, n, words.length));
+                        done = host.Screens.type(top, label, text);
+                    }
+                    if (!done) System.out.println("no field for \"" + rest + "\"");
+                    break;
+                }
+                case "back":
+                    if (top != null && !host.Screens.back(top)) {
+                        ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+                        c.pause().stop().destroy();
+                        System.out.println(stack.isEmpty() ? "the app closed" : "back to " + stack.get(stack.size() - 1).get().getClass().getSimpleName());
+                        if (stack.isEmpty()) return;
+                    }
+                    break;
+                case "open": {
+                    Intent intent = intent(app, Arrays.asList(rest.split("\\s+")));
+                    if (top == null) break;
+                    intent.setComponent(top.getComponentName());
+                    stack.get(stack.size() - 1).newIntent(intent);
+                    break;
+                }
+                case "work":
+                    String ran = host.Work.runPending(app);
+                    System.out.println(ran.isEmpty() ? "no work waiting" : ran);
+                    break;
+                case "js": {
+                    String[] q = rest.split("\\s+", 2);
+                    String result = top == null ? null : host.Web.js(top, q[0], q.length > 1 ? q[1] : "[]");
+                    System.out.println("js " + q[0] + " -> " + result);
+                    break;
+                }
+                default:
+                    System.out.println("commands: screen | tap LABEL | type LABEL TEXT | back | open URI-or-intent | work | js METHOD ARGS | quit");
+                    continue;
+            }
+            settle(app);
+            print();
+        }
+    }
+
+    /** Runs main-looper work and recompositions until the screen stops changing (about 5 s at most). */
+    private void settle(Application app) throws InterruptedException {
+        String last = null;
+        int still = 0;
+        for (int i = 0; i < 100 && still < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            host.Screens.settle();
+            followStartedActivities(app);
+            Activity top = stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+            String now = top == null ? "" : host.Screens.render(top);
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+
+    /** Activities of the app that were started are launched on top; other intents are only reported. */
+    private void followStartedActivities(Application app) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            ComponentName c = next.getComponent();
+            if (c != null && c.getPackageName().equals(app.getPackageName())) {
+                try {
+                    Class<? extends Activity> cls = Class.forName(c.getClassName()).asSubclass(Activity.class);
+                    stack.add(Robolectric.buildActivity(cls, next).setup());
+                    System.out.println("started " + cls.getSimpleName());
+                    continue;
+                } catch (ClassNotFoundException e) {
+                    System.out.println(c.getClassName() + " is not in the build yet");
+                }
+            }
+            System.out.println("started outside the app: " + next.toUri(0));
+        }
+    }
+
+    private void print() {
+        Activity top = stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        if (top == null) return;
+        String screen = host.Screens.render(top);
+        System.out.println("---- " + top.getClass().getSimpleName() + " ----");
+        System.out.println(screen.isEmpty() ? "(nothing shown)" : screen);
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("toast: " + toast);
+            org.robolectric.shadows.ShadowToast.reset();
+        }
+    }
+
+    /** What LornetixApp.onCreate left behind, read from the platform and the app's statics. */
+    private static String appState(Application app) {
+        StringBuilder sb = new StringBuilder();
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        List<String> ids = new ArrayList<>();
+        for (NotificationChannel ch : nm.getNotificationChannels()) ids.add(ch.getId());
+        sb.append("  notification channels: ").append(ids).append('\n');
+        sb.append("  device tag: ").append(staticField("app.lornetix.api.ApiClient", "devTag")).append('\n');
+        sb.append("  play build: ").append(staticField("app.lornetix.api.ApiClient", "playBuild")).append('\n');
+        sb.append("  outbox slips: ").append(app.getSharedPreferences("outbox", 0).getString("q", "[]")).append('\n');
+        sb.append("  cache/cut present: ").append(new File(app.getCacheDir(), "cut").exists());
+        return sb.toString();
+    }
+
+    private static Object staticField(String cls, String name) {
+        try {
+            return Class.forName(cls).getField(name).get(null);
+        } catch (ReflectiveOperationException e) {
+            return "(not in the build)";
+        }
+    }
+}
