@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassifier;
 
 import actions.PendingTask;
 
-import api.ApiClient;
+import app.lornetix.api.ApiClient;
 import app.lornetix.api.ApiException;
 
 import app.compat.ExceptionLogger;
@@ -17,11 +17,11 @@ import compat.SinkBuffers;
 
 import constraints.ConstraintsState;
 
-import content.HttpBody;
+import payload.HttpBody;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import disk.DiskCache;
 
@@ -32,7 +32,7 @@ import http.HttpRequest;
 import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.UnknownModeException;
 
 import model.WorkInfo;
@@ -45,7 +45,7 @@ import platform.TextClassificationCompat;
 
 import app.cut.ResourceCache;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sinks.DiscardingSink;
 
@@ -131,7 +131,14 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ExceptionLogger.throwOnFailure(obj);
                     // The body is read and parsed before the status check, so an error response
                     // can supply its "error" field.
-                    HttpResponse response = ApiClient.client.newCall((HttpRequest) this.input).execute();
+                    HttpResponse response;
+                    try {
+                        response = ApiClient.client.newCall((HttpRequest) this.input).execute();
+                    } catch (IOException e) {
+                        // No connection: code 0, as in kind 2, is what callers read as offline.
+                        throw new ApiException(0,
+                                "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u099a\u09cd\u099b\u09c7 \u09a8\u09be\u0964");
+                    }
                     JSONObject json;
                     try {
                         HttpBody body = response.body;
@@ -188,7 +195,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     }
                 case 3:
                     ExceptionLogger.throwOnFailure(obj);
-                    ((DataLoader) this.input).load(false);
+                    ((DataLoader) this.input).refresh(false);
                     return Unit.INSTANCE;
                 case 4:
                     ExceptionLogger.throwOnFailure(obj);

@@ -2,8 +2,8 @@ package app.coroutine;
 
 import app.coroutine.d0_2;
 
-import app.compose.lambda.r1_2;
-import app.compose.lambda.u_2;
+import a1.r1_2;
+import a1.u_2;
 
 import app.cache.warmup.s0;
 
@@ -42,8 +42,8 @@ import v1.s_2;
 import v9.e_2;
 
 import app.compose.content.d2_2;
-import app.compose.content.o0_2;
-import app.compose.content.p0_2;
+import w0.o0_2;
+import w0.p0_2;
 import app.compose.content.v7_2;
 
 // Several lambda bodies merged into one class; kind selects which one runs.

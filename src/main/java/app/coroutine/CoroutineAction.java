@@ -21,7 +21,7 @@ import androidx.core.content.FileProvider;
 import app.lornetix.api.Circular;
 import app.api.ImageItem;
 import app.launch.WebLauncher;
-import app.launch.WebPool;
+import app.concurrency.TaskPool;
 import app.ui2.BanglaUi;
 
 import app.cache.warmup.u0;
@@ -195,8 +195,8 @@ public final class CoroutineAction implements v9.a_2 {
                     return unit;
                 case 5:
                     ((v9.a_2) this.first).a();
-                    WebPool webPool = ApplyActivity.sharedPool;
-                    WebPool.open((Context) this.second, ((Circular) this.third).link, ((Circular) this.third).title);
+                    TaskPool webPool = ApplyActivity.sharedPool;
+                    TaskPool.start((Context) this.second, ((Circular) this.third).applyUrl, ((Circular) this.third).id);
                     return unit;
                 case 6:
                     ga.t_2 coroutineScope = (ga.t_2) this.first;
@@ -215,7 +215,7 @@ public final class CoroutineAction implements v9.a_2 {
                         // cannot break the route's query.
                         w4.x_2.a(navHostState, "photo?url=" + Uri.encode(imageItem.url) + "&name=" + Uri.encode(imageItem.name));
                     } else {
-                        int i5 = WebActivity.FLAG;
+                        int i5 = WebActivity.initToken;
                         WebLauncher.open(context, imageItem.url, imageItem.name, null, 24);
                     }
                     return unit;
@@ -276,7 +276,7 @@ public final class CoroutineAction implements v9.a_2 {
                     i1_2 mutableState3 = (i1_2) this.third;
                     // The state is cleared before the page opens.
                     mutableState3.setValue(null);
-                    int i7 = WebActivity.FLAG;
+                    int i7 = WebActivity.initToken;
                     WebLauncher.open(context3, imageItem3.url, imageItem3.name, null, 24);
                     return unit;
                 case 11:

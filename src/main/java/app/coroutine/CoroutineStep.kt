@@ -2,7 +2,7 @@ package app.coroutine
 
 import app.compose.lambda.f1_2
 import app.compose.lambda.k3_2
-import app.compose.lambda.r1_2
+import a1.r1_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import i2.p0_2

@@ -115,7 +115,7 @@ public final class DispatchFunction2 implements v9.c_2 {
             }
             case 23: {
                 WebActivity activity = (WebActivity) this.state;
-                WebView webView = activity.webView;
+                WebView webView = activity.web;
                 // A null webView never returns a value; this path always ends in a throw.
                 if (webView == null) {
                     w9.j_2.k("web");
@@ -125,7 +125,7 @@ public final class DispatchFunction2 implements v9.c_2 {
             }
             case 22: {
                 ApplyActivity activity = (ApplyActivity) this.state;
-                WebView webView = activity.webView;
+                WebView webView = activity.web;
                 if (webView == null) {
                     w9.j_2.k("web");
                     throw null;

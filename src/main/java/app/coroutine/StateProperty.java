@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.compose.lambda.o3_2;
+import a1.o3_2;
 
 /**
  * classId picks what get() returns. Id 1 gives the simple class name of e; every other id reads
@@ -10,8 +10,8 @@ public final class StateProperty extends w9.p_2 implements ca.c_2 {
     public final int classId;
 
     public StateProperty(int i, int i2, Class cls, Object obj, String str, String str2) {
-        this.classId = i2;
         super(obj, cls, str, str2, i);
+        this.classId = i2;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.coroutine.l_2;
 
-import app.compose.lambda.i1_2;
+import a1.i1_2;
 
 import app.ui2.BanglaUi;
 

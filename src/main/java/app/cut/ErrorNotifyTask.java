@@ -22,13 +22,13 @@ public final class ErrorNotifyTask implements Runnable {
         switch (errorKind) {
             case 0: {
                 RegisteredType r = new RegisteredType(ExceptionLogger.logAndWrap(new IllegalStateException("timeout")));
-                this.pendingRequest.callback.invoke(r);
+                this.pendingRequest.callback.g(r);
 
                 break;
             }
             default: {
                 RegisteredType r = new RegisteredType(ExceptionLogger.logAndWrap(new IllegalStateException("died")));
-                this.pendingRequest.callback.invoke(r);
+                this.pendingRequest.callback.g(r);
                 break;
             }
 

@@ -23,17 +23,17 @@ public final class FailureNotifyTask implements Runnable {
         switch (failureKind) {
             case 0: {
                 RegisteredType r = new RegisteredType(ExceptionLogger.logAndWrap(new IllegalStateException("bind")));
-                this.callback.invoke(r);
+                this.callback.g(r);
                 break;
             }
             case 1: {
                 RegisteredType r = new RegisteredType(ExceptionLogger.logAndWrap(new IllegalStateException("not ready")));
-                this.callback.invoke(r);
+                this.callback.g(r);
                 break;
             }
             default: {
                 RegisteredType r = new RegisteredType(ExceptionLogger.logAndWrap(new IllegalStateException("not ready")));
-                this.callback.invoke(r);
+                this.callback.g(r);
                 break;
             }
         }

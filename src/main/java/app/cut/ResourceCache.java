@@ -65,13 +65,13 @@ public abstract class ResourceCache {
    public static volatile String status = "";
    public static final ExecutorService executor = Executors.newSingleThreadExecutor();
    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-   public static final HashMap pending = new HashMap<>();
+   public static final HashMap<Integer, PendingRequest> pending = new HashMap<>();
    public static final AtomicInteger requestCounter = new AtomicInteger();
-   public static final Messenger replyMessenger = new Messenger(new Handler(Looper.getMainLooper(), new ReplyCallback()));
+   public static final Messenger replyMessenger = new Messenger(new Handler(Looper.getMainLooper(), new CutReplyCallback()));
    public static final CutServiceConnection connection = new CutServiceConnection();
    public static Messenger service;
    public static boolean bound;
-   public static final ScaleStep queue = new ScaleStep(0);
+   public static final LayoutBoundsRefreshTask queue = new LayoutBoundsRefreshTask(0);
    public static Context context;
 
    public static File getCxDir(Context ctx) {
@@ -390,7 +390,7 @@ public abstract class ResourceCache {
       // what is fixed at 1 and the request id travels in arg1. The id is the key removed from
       // pending on failure.
       Message message = Message.obtain((Handler) null, 1, what, 0);
-      message.setData(request.data);
+      message.setData(request.payload);
       message.replyTo = replyMessenger;
 
       try {

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.compose.lambda.l2_2
+import a1.l2_2
 
 import android.content.SharedPreferences
 import android.os.Looper
@@ -8,19 +8,25 @@ import android.os.Looper
 import androidx.lifecycle.g0_2
 
 import app.api.ApiClient
-import app.compat.JobJson
-import app.compat.JsonArrays
+import app.compat.OrderJsonParser
+import app.compat.JsonFields
 import app.ui2.AppConfigLoader
 import app.ui2.JobsPayload
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend block whose work is chosen by [kind]; kind 1 loads the dashboard data. */
 class DashboardLoader(
     val holder: Any?,
     val extra: Any?,
     val kind: Int,
-) {
+) : v9.c_2 {
+    // The home screen keeps it as a loader's fetch, which is started with the continuation it is given.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?): Any? = suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     /**
      * The no-argument constructor selects kind 1, the dashboard load.
      */
@@ -86,13 +92,13 @@ class DashboardLoader(
 
             1 -> {
                 // A failed dashboard or jobs request propagates, unlike the profile request.
-                val dashboardResponse = ApiClient.get("/api/v1/dashboard") as JSONObject
-                val orders = JsonArrays.objects(
-                    (ApiClient.get("/api/v1/jobs") as JSONObject).optJSONArray("items")
-                ).map { JobJson.parse(it) }
+                val dashboardResponse = ApiClient.fetchJson("/api/v1/dashboard")
+                val orders = JsonFields.objects(
+                    ApiClient.fetchJson("/api/v1/jobs").optJSONArray("items")
+                ).map { OrderJsonParser.parseOrder(it) }
                 // A failed profile request falls back to the stored shop.
                 val snapshot = runCatching {
-                    (ApiClient.get("/api/v1/me") as JSONObject).optJSONObject("shop")
+                    ApiClient.fetchJson("/api/v1/me").optJSONObject("shop")
                 }.getOrNull()
                 // Only a successful profile response replaces the stored shop. apply() writes
                 // asynchronously.
@@ -104,11 +110,11 @@ class DashboardLoader(
                     }
                 }
                 // optInt yields 0 when "new_orders" is absent.
-                AppConfigLoader.newOrders.setCount(dashboardResponse.optInt("new_orders"))
+                AppConfigLoader.newOrders.intValue = dashboardResponse.optInt("new_orders")
                 JobsPayload(
                     dashboardResponse,
                     orders,
-                    snapshot ?: ApiClient.session().savedShop(),
+                    snapshot ?: ApiClient.session().shop(),
                 )
             }
 

@@ -1,15 +1,15 @@
 package app.dashboard;
 
-import app.compose.lambda.a2_2;
-import app.compose.lambda.i1_2;
-import app.compose.lambda.p3_2;
-import app.compose.lambda.u_2;
-import app.compose.lambda.x_2;
+import a1.a2_2;
+import a1.i1_2;
+import a1.p3_2;
+import a1.u_2;
+import a1.x_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.api.ApiClient;
+import app.lornetix.api.ApiClient;
 import app.lornetix.api.Customer;
 import app.lornetix.api.CustomerRecord;
 import app.lornetix.api.DueGroup;
@@ -47,9 +47,9 @@ import app.compose.content.d2_2;
 import app.compose.content.e5_2;
 import app.compose.content.k8_2;
 import app.compose.content.l8;
-import app.compose.content.o0_2;
+import w0.o0_2;
 import app.compose.content.o2_2;
-import app.compose.content.p0_2;
+import w0.p0_2;
 import app.compose.content.v7_2;
 
 import y.i0_2;
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements v9.e_2 {
             String mobile = customer.mobile;
             // The customer name is passed here as well as in the name column below, so it appears
             // twice in the header.
-            BanglaUi.LabelText(name, 54, 0L, 0L, composer, 48, 12);
+            BanglaUi.InitialAvatar(name, 54, 0L, 0L, composer, 48, 12);
             y.b_2.f(composer, n1_2.n(14));
             o1.r_2 nameColumnModifier = rowScope.a(baseModifier, 1.0F);
             y.r_2 nameColumnPolicy = y.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements v9.e_2 {
             // shows zero instead of failing.
             String spentText = BanglaUi.formatTaka(summary.optInt("spent"));
             n0_2 spentStyle = e5_2.m(composer).h;
-            v7_2.b(spentText, null, AppColors.paidColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer,
+            v7_2.b(spentText, null, AppColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, spentStyle, composer,
                 0, 0, 131066);
             // Closes the paid column.
             composer.p(true);
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements v9.e_2 {
             // Like "spent", a missing "due" shows as 0.
             String dueText = BanglaUi.formatTaka(summary.optInt("due"));
             n0_2 dueStyle = e5_2.m(composer).h;
-            v7_2.b(dueText, null, AppColors.dueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dueStyle, composer, 0,
+            v7_2.b(dueText, null, AppColors.issueText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dueStyle, composer, 0,
                 0, 131066);
             // Closes the due column.
             composer.p(true);
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements v9.e_2 {
                 composer.h0(firstAction);
               }
               e5_2.h((v9.a_2) firstAction, rowScope.a(baseModifier, 1.0F), false, null, null, null, null,
-                  AppScreensKt.customerPrimaryActionContent, composer, 805306368, 508);
+                  AppScreensKt.lambda4, composer, 805306368, 508);
               boolean secondChanged = composer.h(context) | composer.f(customer);
               Object secondAction = composer.L();
               if (secondChanged || secondAction == empty) {
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements v9.e_2 {
                 composer.h0(secondAction);
               }
               e5_2.h((v9.a_2) secondAction, rowScope.a(baseModifier, 1.0F), false, null, null, null, null,
-                  AppScreensKt.customerSecondaryActionContent, composer, 805306368, 508);
+                  AppScreensKt.lambda5, composer, 805306368, 508);
               composer.p(true);
             } else {
               composer.W(-584451898);
@@ -422,11 +422,11 @@ public final class ScreenContentLambda implements v9.e_2 {
             composer.p(false);
             Object stateAction = composer.L();
             if (stateAction == empty) {
-              stateAction = new a0.m_2(state, 6);
+              stateAction = new app.coroutine.StateSetterAction(state, 6);
               composer.h0(stateAction);
             }
             e5_2.b((v9.a_2) stateAction, y.b_2.y(n1_2.a, 0.0F, 8, 0.0F, 0.0F, 13), false, e0.e_2.a(spacing), null, null,
-                null, null, AppScreensKt.stateToggleContent, composer, 805306422, 500);
+                null, null, AppScreensKt.lambda6, composer, 805306422, 500);
             // Closes the outer column opened first in this case.
             composer.p(true);
           } else {
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements v9.e_2 {
           u_2 composer = (u_2) composerArg;
           ((Integer) changedArg).getClass();
           // No skip check in this branch; every pass delegates to ActionBar.
-          AppScreensKt.ActionBar(group, startAction, middleAction, endAction, valueCallback, composer, x_2.E(9));
+          AppScreensKt.LedgerEntryItem(group, startAction, middleAction, endAction, valueCallback, composer, x_2.E(9));
           return unit;
         }
       case 3:
@@ -500,7 +500,7 @@ public final class ScreenContentLambda implements v9.e_2 {
             c1_2.k(headerHash, composer, setHash, composer, setKey);
             x_2.B(composer, headerModifier, setModifier);
             // Closes nothing; LabelText emits its own content inside the header row.
-            BanglaUi.LabelText(name, 48, 0L, 0L, composer, 48, 12);
+            BanglaUi.InitialAvatar(name, 48, 0L, 0L, composer, 48, 12);
             float spacing = 12;
             y.b_2.f(composer, n1_2.n(spacing));
             o1.r_2 nameColumnModifier = rowScope.a(modifier, 1.0F);
@@ -521,13 +521,13 @@ public final class ScreenContentLambda implements v9.e_2 {
             p3_2 typographyKey = l8.a;
             v7_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(typographyKey)).h,
                 composer, 0, 0, 131070);
-            String amountText = BanglaUi.toBanglaDigits(record.amount);
+            String amountText = BanglaUi.toBanglaDigits(record.price);
             n0_2 amountStyle = ((k8_2) composer.j(typographyKey)).k;
             v7_2.b(amountText, null, ((o0_2) composer.j(p0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 amountStyle, composer, 0, 0, 131066);
             // Closes the name column. The chips below sit in the header row, after that column.
             composer.p(true);
-            AppScreensKt.StatusChips(record.statuses, statusMap, composer, 0);
+            AppScreensKt.StatusChip(record.status, statusMap, composer, 0);
             // Closes the header row before the spacer and the actions row.
             composer.p(true);
             y.b_2.f(composer, n1_2.c(modifier, spacing));
@@ -552,7 +552,7 @@ public final class ScreenContentLambda implements v9.e_2 {
               composer.h0(firstAction);
             }
             e5_2.h((v9.a_2) firstAction, rowScope.a(modifier, 1.0F), false, null, null, null, null,
-                AppScreensKt.recordPrimaryActionContent, composer, 805306368, 508);
+                AppScreensKt.lambda79, composer, 805306368, 508);
             // The share action is rebuilt when any of its five captured inputs changes. Every
             // check runs because | does not short-circuit.
             boolean shareChanged = composer.h(context) | composer.f(record) | composer.h(statusMap) | composer.f(state)
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements v9.e_2 {
               shareRemembered = shareAction;
             }
             e5_2.h((v9.a_2) shareRemembered, rowScope.a(modifier, 1.0F), false, null, null, null, null,
-                AppScreensKt.recordShareActionContent, composer, 805306368, 508);
+                AppScreensKt.lambda86, composer, 805306368, 508);
             // Closes the actions row; the next call closes the outer column.
             composer.p(true);
             composer.p(true);
@@ -642,7 +642,7 @@ public final class ScreenContentLambda implements v9.e_2 {
               request.c = c1_2.g("https://files.example/api/v1/files/", id);
               // The token is read from the session preferences on every composition of this
               // branch.
-              String token = ((SharedPreferences) ApiClient.getSession().preferences).getString("api_tok", null);
+              String token = ((SharedPreferences) ApiClient.getSession().prefs).getString("api_tok", null);
               // A null token is replaced before concat, because String.concat throws on a null
               // argument. The Authorization header is therefore added even without a stored token.
               String authorization = "Bearer ".concat(token == null ? "" : token);
@@ -784,7 +784,7 @@ public final class ScreenContentLambda implements v9.e_2 {
             x_2.B(composer, textColumnLocals, setLocals);
             c1_2.k(textColumnHash, composer, setHash, composer, setKey);
             x_2.B(composer, textColumnMaterialized, setModifier);
-            BanglaUi.BodyText(file.name, ((k8_2) composer.j(l8.a)).i, 0L, null, composer, 0, 12);
+            BanglaUi.StyledText(file.name, ((k8_2) composer.j(l8.a)).i, 0L, null, composer, 0, 12);
             String customerName = file.customer;
             String label = file.label;
             long size = file.size;
@@ -806,7 +806,7 @@ public final class ScreenContentLambda implements v9.e_2 {
               sizeUnit = " B";
             }
             Iterable details = h9.n_2.h(new String[]{customerName, label, a1.n1_2.x(sizeValue, sizeUnit),
-                BanglaUi.formatDate(createdAt) + " " + BanglaUi.formatTime(createdAt)});
+                BanglaUi.formatBanglaDate(createdAt, false) + " " + BanglaUi.timeOfDayLabel(createdAt)});
             // Blank entries are dropped so the separator never appears next to an empty part. A
             // file with no customer or label still shows size and time.
             ArrayList nonBlankDetails = new ArrayList<>();
@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements v9.e_2 {
                 nonBlankDetails.add(detail);
               }
             }
-            BanglaUi.BodyText(h9.m_2.D(nonBlankDetails, " \u00b7 ", null, null, null, 62), ((k8_2) composer.j(l8.a)).l,
+            BanglaUi.StyledText(h9.m_2.D(nonBlankDetails, " \u00b7 ", null, null, null, 62), ((k8_2) composer.j(l8.a)).l,
                 ((o0_2) composer.j(p0_2.a)).s, null, composer, 0, 8);
             // Closes the text column.
             composer.p(true);
@@ -849,16 +849,16 @@ public final class ScreenContentLambda implements v9.e_2 {
               // the old one.
               Object openMenu = composer.L();
               if (openMenu == empty) {
-                openMenu = new a0.m_2(menuState, 28);
+                openMenu = new app.coroutine.StateSetterAction(menuState, 28);
                 composer.h0(openMenu);
               }
-              e5_2.e((v9.a_2) openMenu, null, false, null, null, AppScreensKt.menuButtonContent, composer, 1572870, 62);
+              e5_2.e((v9.a_2) openMenu, null, false, null, null, AppScreensKt.lambda87, composer, 1572870, 62);
               // Expansion is read from state on each pass. Closing through the callback recomposes
               // this branch with the menu hidden.
               boolean menuExpanded = (Boolean) menuState.getValue();
               Object closeMenu = composer.L();
               if (closeMenu == empty) {
-                closeMenu = new a0.m_2(menuState, 29);
+                closeMenu = new app.coroutine.StateSetterAction(menuState, 29);
                 composer.h0(closeMenu);
               }
               // The menu content is wrapped under a fixed key and given the same states, context,

@@ -19,7 +19,7 @@ import androidx.core.content.FileProvider
 import androidx.work.impl.foreground.SystemForegroundService
 import app.lornetix.api.FileItem
 import app.ui2.ShareAndRestoreFunction
-import app.ui2.startUploadTask
+import app.ui2.AppScreensKt.loadFile as startUploadTask
 import app.web.BluetoothPrinter
 import app.web.FileActionClickListener
 import app.web.WebUtils
@@ -43,7 +43,7 @@ class BackgroundActionTask(
      * Fixes the index at 1; the context goes into the primary slot and the other three values keep
      * their order.
      */
-    constructor(primary: Context, first: ga.t_2, second: a1.i1_2, third: FileItem) : this(first, second, third, primary, 1)
+    constructor(primary: Context, first: ga.t_2, second: a1.i1_2<*>, third: FileItem) : this(first, second, third, primary, 1)
 
     /**
      * Each branch casts the four slots to the types that branch expects; an instance built with
@@ -104,7 +104,7 @@ class BackgroundActionTask(
             }
             1 -> {
                 val context = primary as Context
-                startUploadTask(first as ga.t_2, second as a1.i1_2, third as FileItem, context, ShareAndRestoreFunction(context, 3))
+                startUploadTask(first as ga.t_2, second as a1.i1_2<*>, third as FileItem, context, ShareAndRestoreFunction(context, 3))
                 return Unit
             }
             2 -> {
@@ -340,13 +340,13 @@ class BackgroundActionTask(
                 // are launched and the action is not attached.
                 if (sheetStateHolder.d.g.getValue() == w0.a6_2.Expanded) {
                     if (sheetStateHolder.d.d().a.containsKey(w0.a6_2.PartiallyExpanded)) {
-                        ga.v_2.t(coroutineScope, null, null, a0.c0_2(sheetContainer, null, 16), 3)
+                        ga.v_2.t(coroutineScope, null, null, a0.c0_2(sheetContainer, null, 16) as Function2<Any?, Any?, Any?>, 3)
                         ga.v_2.t(coroutineScope, null, null, w0.n3_2(sheetStateHolder, null, 0), 3)
                         return Unit
                     }
                 }
                 // The action is handed to .y only on this path.
-                ga.v_2.t(coroutineScope, null, null, w0.n3_2(sheetStateHolder, null, 1), 3).y(q0.d1_2(action, 3))
+                ga.v_2.t(coroutineScope, null, null, w0.n3_2(sheetStateHolder, null, 1), 3).invokeOnCompletion(q0.d1_2(action, 3))
                 return Unit
             }
         }

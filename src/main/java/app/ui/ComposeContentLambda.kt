@@ -1,22 +1,23 @@
 package app.ui
 
 import app.compose.lambda.i2_2
-import app.compose.lambda.l2_2
-import app.compose.lambda.o3_2
+import a1.l2_2
+import a1.o3_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import model.JobItem
+import app.lornetix.api.Job as JobItem
 import app.ui2.AppColors
-import screens.ContextContent
-import screens.DashboardCards
-import screens.DashboardSummary
-import screens.DetailState
+import f0.j1_2 as ContextContent
+import app.ui2.AppScreensKt
+import app.ui2.BanglaUi
+import app.ui2.JobsPayload
+import app.ui2.ItemGroup as DetailState
 import screens.FilterLabel
-import screens.JobListData
+import app.ui2.JobsPayload as JobListData
 import app.ui2.NavigateAction
-import screens.ScreenComponents
-import screens.ScreenViewModel
+import app.ui2.BanglaUi as ScreenComponents
+import app.ui2.DataLoader as ScreenViewModel
 import screens.SelectFilterAction
-import screens.ViewModelAction
+import app.ui2.SetFlagAction as ViewModelAction
 import app.compose.content.w6_2
 
 @Suppress("UNCHECKED_CAST")
@@ -43,7 +44,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val kind: Int) : F
                 val t = o6 as ga.t_2
                 var o7 = u.L()
                 if (o7 === a2) { o7 = a1.x_2.v(null); u.h0(o7) }
-                val i1 = o7 as a1.i1_2
+                val i1 = o7 as a1.i1_2<Any?>
                 val i11 = a1.x_2.z(e1, u)
                 val f2 = u.f(f1)
                 var o8 = u.L()
@@ -90,7 +91,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val kind: Int) : F
                 return Unit
             }
             2 -> {
-                val e1 = first as DashboardSummary
+                val e1 = first as JobsPayload
                 val f1 = second as w4.x_2
                 val u = p2 as a1.u_2
                 val intValue = p3 as Int
@@ -129,9 +130,9 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val kind: Int) : F
                     a1.x_2.B(u, locals1, e2)
                     q.c1_2.k(hashCode1, u, g1, u, h1)
                     a1.x_2.B(u, mod4, d1)
-                    val a4 = e1.data
-                    val s = ScreenComponents.formatAmount(a4.optInt("today_income"))
-                    val a5 = AppColors.todayIncome
+                    val a4 = e1.extra
+                    val s = BanglaUi.formatTaka(a4.optInt("today_income"))
+                    val a5 = AppColors.primary
                     val a6 = y.l1_2.a
                     val mod5 = a6.a(a2, 1.0F)
                     val h2 = u.h(f1)
@@ -140,14 +141,14 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val kind: Int) : F
                     // Each card gets its own NavigateAction index (2 to 5). Reusing an index would
                     // send two cards to the same action.
                     if (h2 || o6 === a7) { o6 = NavigateAction(f1, 2); u.h0(o6) }
-                    DashboardCards.statCard("\u0986\u099c\u0995\u09c7\u09b0 \u0986\u09af\u09bc", s, a5, mod5, o6 as () -> Any?, u, 390)
-                    val s1 = a1.n1_2.x(ScreenComponents.formatCount(a4.optInt("today_jobs")), "\u099f\u09be")
-                    val i3 = AppColors.todayJobs
+                    AppScreensKt.StatusBanner("\u0986\u099c\u0995\u09c7\u09b0 \u0986\u09af\u09bc", s, a5, mod5, o6 as v9.a_2, u, 390)
+                    val s1 = a1.n1_2.x(BanglaUi.toBanglaDigits(a4.optInt("today_jobs")), "\u099f\u09be")
+                    val i3 = AppColors.closedText
                     val mod6 = a6.a(a2, 1.0F)
                     val h4 = u.h(f1)
                     var o7 = u.L()
                     if (h4 || o7 === a7) { o7 = NavigateAction(f1, 3); u.h0(o7) }
-                    DashboardCards.statCard("\u0986\u099c\u0995\u09c7\u09b0 \u0995\u09be\u099c", s1, i3, mod6, o7 as () -> Any?, u, 390)
+                    AppScreensKt.StatusBanner("\u0986\u099c\u0995\u09c7\u09b0 \u0995\u09be\u099c", s1, i3, mod6, o7 as v9.a_2, u, 390)
                     u.p(true)
                     // second row: total due and this month's income
                     val rowPolicy1 = y.i1_2.a(a3, m2, u, 0)
@@ -160,27 +161,27 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val kind: Int) : F
                     a1.x_2.B(u, locals2, e2)
                     q.c1_2.k(hashCode2, u, g1, u, h1)
                     a1.x_2.B(u, mod7, d1)
-                    val s2 = ScreenComponents.formatAmount(a4.optInt("due"))
-                    val g2 = AppColors.totalDue
+                    val s2 = BanglaUi.formatTaka(a4.optInt("due"))
+                    val g2 = AppColors.issueText
                     val mod8 = a6.a(a2, 1.0F)
                     val h5 = u.h(f1)
                     var o8 = u.L()
                     if (h5 || o8 === a7) { o8 = NavigateAction(f1, 4); u.h0(o8) }
-                    DashboardCards.statCard("\u09ae\u09cb\u099f \u09ac\u09be\u0995\u09bf", s2, g2, mod8, o8 as () -> Any?, u, 390)
-                    val s3 = ScreenComponents.formatAmount(a4.optInt("month_income"))
+                    AppScreensKt.StatusBanner("\u09ae\u09cb\u099f \u09ac\u09be\u0995\u09bf", s2, g2, mod8, o8 as v9.a_2, u, 390)
+                    val s3 = BanglaUi.formatTaka(a4.optInt("month_income"))
                     val d2 = v1.z_2.d(4287261184L)
                     val mod9 = a6.a(a2, 1.0F)
                     val h6 = u.h(f1)
                     var o9 = u.L()
                     if (h6 || o9 === a7) { o9 = NavigateAction(f1, 5); u.h0(o9) }
-                    DashboardCards.statCard("\u098f\u0987 \u09ae\u09be\u09b8\u09c7\u09b0 \u0986\u09af\u09bc", s3, d2, mod9, o9 as () -> Any?, u, 390)
+                    AppScreensKt.StatusBanner("\u098f\u0987 \u09ae\u09be\u09b8\u09c7\u09b0 \u0986\u09af\u09bc", s3, d2, mod9, o9 as v9.a_2, u, 390)
                     u.p(true)
                     u.p(true)
                 } else u.R()
                 return Unit
             }
             3 -> {
-                val e1 = first as a1.i1_2
+                val e1 = first as a1.i1_2<Any?>
                 val f1 = second as android.content.Context
                 val list = p1 as List<*>
                 val u = p2 as a1.u_2
@@ -200,7 +201,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val kind: Int) : F
                 val u = p2 as a1.u_2
                 val intValue = p3 as Int
                 if (u.O(intValue and 1, (intValue and 17) != 16)) {
-                    w6_2.a(y.b_2.u(y.n1_2.a, 16), e0.e_2.a(18), AppColors.cardBackground, 0L, 0.0F, 0.0F, i1.m_2.c(1065908833, a1.w_2(e1, f1, 11), u), u, 12583302, 120)
+                    w6_2.a(y.b_2.u(y.n1_2.a, 16), e0.e_2.a(18), AppColors.infoText, 0L, 0.0F, 0.0F, i1.m_2.c(1065908833, a1.w_2(e1, f1, 11), u), u, 12583302, 120)
                 } else u.R()
                 return Unit
             }
@@ -210,9 +211,9 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val kind: Int) : F
                 val u = p2 as a1.u_2
                 val intValue = p3 as Int
                 if (u.O(intValue and 1, (intValue and 17) != 16)) {
-                    val v2 = e1.currentState(); val f2 = u.f(e1); var o6 = u.L()
+                    val v2 = e1.getState(); val f2 = u.f(e1); var o6 = u.L()
                     if (f2 || o6 === a1.p_2.a) { o6 = ViewModelAction(e1, 12); u.h0(o6) }
-                    ScreenComponents.stateContent(v2, o6 as () -> Any?, f1, u, 0)
+                    BanglaUi.RenderState(v2, o6 as v9.a_2, f1, u, 0)
                 } else u.R()
                 return Unit
             }
@@ -222,20 +223,20 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val kind: Int) : F
                 val u = p2 as a1.u_2
                 val intValue = p3 as Int
                 if (u.O(intValue and 1, (intValue and 17) != 16)) {
-                    val v2 = e1.currentState(); val f2 = u.f(e1); var o6 = u.L()
+                    val v2 = e1.getState(); val f2 = u.f(e1); var o6 = u.L()
                     if (f2 || o6 === a1.p_2.a) { o6 = ViewModelAction(e1, 15); u.h0(o6) }
-                    ScreenComponents.stateContent(v2, o6 as () -> Any?, i1.m_2.c(-1168062290, ContextContent(f1, 1), u), u, 384)
+                    BanglaUi.RenderState(v2, o6 as v9.a_2, i1.m_2.c(-1168062290, ContextContent(null, f1, 9), u), u, 384)
                 } else u.R()
                 return Unit
             }
             7 -> {
-                val e1 = first as a1.i1_2
+                val e1 = first as a1.i1_2<Any?>
                 val f1 = second as w4.x_2
                 val k3 = p1 as JobListData
                 val u = p2 as a1.u_2
                 val a2 = k3.jobs
                 // an empty filter keeps the original list instance
-                val list: java.util.ArrayList<*> = if ((e1.getValue() as String).length == 0) {
+                val list: List<*> = if ((e1.getValue() as String).length == 0) {
                     a2
                 } else {
                     val filtered = java.util.ArrayList<Any?>()
@@ -256,7 +257,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val kind: Int) : F
             }
             8 -> {
                 val e1 = first as Map<*, *>
-                val f1 = second as a1.i1_2
+                val f1 = second as a1.i1_2<Any?>
                 val u = p2 as a1.u_2
                 val intValue = p3 as Int
                 if (u.O(intValue and 1, (intValue and 17) != 16)) {
@@ -290,7 +291,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val kind: Int) : F
                 u.W(759876635)
                 var o6 = u.L(); val a2 = a1.p_2.a
                 if (o6 === a2) { o6 = a1.x_2.p(f1); u.h0(o6) }
-                val o3 = o6 as o3_2
+                val o3 = o6 as o3_2<*>
                 var o7 = u.L()
                 // c is built only on the pass where the slot read gives a1.p_2.a. Its starting
                 // value is o3's value at that moment.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.compose.lambda.a2_2;
-import app.compose.lambda.o3_2;
+import a1.a2_2;
+import a1.o3_2;
 
 import bd.com.lornetix.app.MainActivity;
 import bd.com.lornetix.app.web.ApplyActivity;
@@ -14,7 +14,7 @@ import app.ui.p_2;
 import app.ui.t1_2;
 import app.ui.w0_2;
 
-import app.ui2.a3_2;
+import app.ui2.MainActivityCallback;
 
 import app.compat.bh;
 import app.compat.dg;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements v9.f_2 {
                 }
             case 4:
                 {
-                    j6.i label = (j6.i) captured1;
+                    app.lornetix.api.Job label = (app.lornetix.api.Job) captured1;
                     y.k1_2 receiver2 = (y.k1_2) arg1;
                     composer = (a1.u_2) arg2;
                     int flags2 = ((Integer) arg3).intValue();
@@ -202,7 +202,7 @@ public final class ComposeLambda implements v9.f_2 {
                 }
             case 5:
                 {
-                    j6.p_2 state3 = (j6.p_2) captured1;
+                    app.lornetix.api.ToolGroup state3 = (app.lornetix.api.ToolGroup) captured1;
                     a0.c_2 receiver$cpu3 = (a0.c_2) arg1;
                     composer = (a1.u_2) arg2;
                     int uiState = ((Integer) arg3).intValue();
@@ -212,13 +212,13 @@ public final class ComposeLambda implements v9.f_2 {
                     if (!composer.O(state4, changed)) {
                         composer.R();
                     } else {
-                        k6.g_2.h(state3.a, null, null, null, composer, 0, 14);
+                        k6.g_2.h(state3.title, null, null, null, composer, 0, 14);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    k6.y0_2 inbox = (k6.y0_2) captured1;
+                    app.ui2.ItemGroup inbox = (app.ui2.ItemGroup) captured1;
                     a0.c_2 receiver$cpu4 = (a0.c_2) arg1;
                     composer = (a1.u_2) arg2;
                     int uiState2 = ((Integer) arg3).intValue();
@@ -228,7 +228,7 @@ public final class ComposeLambda implements v9.f_2 {
                     if (!composer.O(state5, changed)) {
                         composer.R();
                     } else {
-                        int count = inbox.c;
+                        int count = inbox.index;
                         // The count from inbox.c is inserted between the two fixed parts of the
                         // message.
                         k6.g_2.d("\u0987\u09a8\u09ac\u0995\u09cd\u09b8 \u0996\u09be\u09b2\u09bf", a1.n1_2.j("\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0 \u09ab\u09be\u0987\u09b2 \u09aa\u09be\u09a0\u09be\u09b2\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u09a6\u09c7\u0996\u09be\u09ac\u09c7\u0964 \u09ab\u09be\u0987\u09b2 ", k6.g_2.i(count), " \u09a6\u09bf\u09a8 \u09aa\u09b0 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09af\u09bc\u0964"), bh.a(), composer, 6, 12);
@@ -277,7 +277,7 @@ public final class ComposeLambda implements v9.f_2 {
                         o2.e_2 setBlock5 = o2.g_2.d;
                         a1.x_2.B(composer, modifier4, setBlock5);
                         // The number of items in activity.x is written into the title.
-                        int i = activity.x.size();
+                        int i = activity.selectedPhotos.size();
                         String title = a1.n1_2.j("\u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09be ", k6.g_2.i(i), "\u099f\u09be \u099b\u09ac\u09bf \u2014 \u0995\u09c0 \u0995\u09b0\u09ac\u09c7\u09a8?");
                         v7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8.a)).h, composer, 0, 0, 131070);
                         float f = 8;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements v9.f_2 {
                         // The click callback is rebuilt only when activity identity changes, so it
                         // never holds an older activity.
                         if (activityChanged || list == composeMarker) {
-                            Object updated2 = new a3_2(activity, 1);
+                            Object updated2 = new MainActivityCallback(activity, 1);
                             list = updated2;
                             composer.h0(updated2);
                         }
@@ -303,7 +303,7 @@ public final class ComposeLambda implements v9.f_2 {
                     y.c1_2 pad = (y.c1_2) arg1;
                     composer = (a1.u_2) arg2;
                     int uiState4 = ((Integer) arg3).intValue();
-                    b9.b_2 applyActivityConstant = ApplyActivity.E;
+                    app.concurrency.TaskPool applyActivityConstant = ApplyActivity.sharedPool;
                     w9.j_2.e(pad, "pad");
                     // When bits 2 and 4 are both clear, pad's own change state is added: 4 if it
                     // changed, 2 if not. Flags 16 with an unchanged pad become 18, the only value
@@ -337,7 +337,7 @@ public final class ComposeLambda implements v9.f_2 {
                         a1.x_2.t(composer, caretPos2, o2.g_2.g);
                         a1.x_2.x(composer, o2.g_2.h);
                         a1.x_2.B(composer, modifier8, o2.g_2.d);
-                        int count2 = activity2.A.h();
+                        int count2 = activity2.scrollState.h();
                         // A progress bar is shown only for counts from 1 to 99. Each branch opens
                         // a group with its own key, so toggling the bar is seen as a change of
                         // structure; p(false) closes whichever group was opened.
@@ -346,7 +346,7 @@ public final class ComposeLambda implements v9.f_2 {
                             boolean activityChanged = composer.h(activity2);
                             Object modifier9 = composer.L();
                             if (activityChanged || modifier9 == composeMarker) {
-                                Object status = new l6.f_2(activity2, 0);
+                                Object status = new app.web.ActivityAction(activity2, 0);
                                 modifier9 = status;
                                 composer.h0(status);
                             }
@@ -358,7 +358,7 @@ public final class ComposeLambda implements v9.f_2 {
                         boolean activityChanged2 = composer.h(activity2);
                         Object text2 = composer.L();
                         if (activityChanged2 || text2 == composeMarker) {
-                            Object status2 = new a0.x_2(22, activity2);
+                            Object status2 = new app.coroutine.DispatchFunction2(22, activity2);
                             text2 = status2;
                             composer.h0(status2);
                         }
@@ -373,7 +373,7 @@ public final class ComposeLambda implements v9.f_2 {
                     y.c1_2 pad2 = (y.c1_2) arg1;
                     a1.u_2 callback = (a1.u_2) arg2;
                     int uiState5 = ((Integer) arg3).intValue();
-                    int webActivityConstant = WebActivity.G;
+                    int webActivityConstant = WebActivity.initToken;
                     w9.j_2.e(pad2, "pad");
                     // This follows the same flag rule as the pad case above: 2 or 4 is merged in,
                     // and only 18 under the 19 mask may skip.
@@ -417,7 +417,7 @@ public final class ComposeLambda implements v9.f_2 {
                         a1.x_2.x(buttonPreview, setBlock9);
                         o2.e_2 setBlock10 = o2.g_2.d;
                         a1.x_2.B(buttonPreview, modifier12, setBlock10);
-                        int count3 = activity3.z.h();
+                        int count3 = activity3.progress.h();
                         // The range 1 to 99 and the paired group keys follow the same rule as the
                         // progress bar in case 8.
                         if (1 <= count3 && count3 < 100) {
@@ -425,7 +425,7 @@ public final class ComposeLambda implements v9.f_2 {
                             boolean progress = buttonPreview.h(activity3);
                             Object nodes = buttonPreview.L();
                             if (progress || nodes == composeMarker) {
-                                Object onClear = new l6.z_2(activity3, 3);
+                                Object onClear = new app.web.WebNavigationAction(activity3, 3);
                                 nodes = onClear;
                                 buttonPreview.h0(onClear);
                             }
@@ -452,7 +452,7 @@ public final class ComposeLambda implements v9.f_2 {
                         boolean activityChanged = buttonPreview.h(activity3);
                         Object trailingLabel = buttonPreview.L();
                         if (activityChanged || trailingLabel == composeMarker) {
-                            Object updated3 = new a0.x_2(23, activity3);
+                            Object updated3 = new app.coroutine.DispatchFunction2(23, activity3);
                             trailingLabel = updated3;
                             buttonPreview.h0(updated3);
                         }
@@ -460,13 +460,13 @@ public final class ComposeLambda implements v9.f_2 {
                         // The message with the retry button is shown only while A holds true. Both
                         // branches open a keyed group, and the first p(false) after them closes
                         // it.
-                        if (((Boolean) activity3.A.getValue()).booleanValue()) {
+                        if (((Boolean) activity3.networkError.getValue()).booleanValue()) {
                             buttonPreview.W(-2036149789);
                             b2.g_2 ok = dg.a();
                             boolean activityChanged2 = buttonPreview.h(activity3);
                             Object webViewRefHolder2 = buttonPreview.L();
                             if (activityChanged2 || webViewRefHolder2 == composeMarker) {
-                                Object status3 = new l6.z_2(activity3, 4);
+                                Object status3 = new app.web.WebNavigationAction(activity3, 4);
                                 webViewRefHolder2 = status3;
                                 buttonPreview.h0(status3);
                             }

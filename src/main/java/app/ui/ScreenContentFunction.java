@@ -118,7 +118,7 @@ public final class ScreenContentFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // Five rows in a fixed order; moving one changes what appears on screen.
                 LazyColumnScope.item(lazyColumnScope, new ComposableLambda(-1903326474, new BannerContent(action, 0), true));
-                LazyColumnScope.item(lazyColumnScope, AppScreensKt.composableLambda18);
+                LazyColumnScope.item(lazyColumnScope, AppScreensKt.lambda18);
                 LazyColumnScope.item(lazyColumnScope, new ComposableLambda(-1563970, new ItemContent2(1, list), true));
                 LazyColumnScope.item(lazyColumnScope, new ComposableLambda(1684335965, new ListItemLambda(navHostState, 1), true));
                 LazyColumnScope.item(lazyColumnScope, new ComposableLambda(-924731396, new RefreshContent(screenModel, navHostState, 1), true));
@@ -134,7 +134,7 @@ public final class ScreenContentFunction implements Function1 {
                 // list.
                 LazyColumnScope.item(lazyColumnScope2, new ComposableLambda(-1655781940, new ItemComposable(mutableState, statusGroups, 0), true));
                 if (list2.isEmpty()) {
-                    LazyColumnScope.item(lazyColumnScope2, AppScreensKt.composableLambda58);
+                    LazyColumnScope.item(lazyColumnScope2, AppScreensKt.lambda58);
                 }
                 KeyFactory keyFactory = new KeyFactory(1);
                 int size = list2.size();

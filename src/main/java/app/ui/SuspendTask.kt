@@ -14,7 +14,7 @@ class SuspendTask(val source: i2.a0_2, val target: ContextStateHolder, val caseI
                 val w0 = HolderCallback(target, 0)
                 val x0 = HolderAction(target, 0)
                 val x01 = HolderAction(target, 1)
-                val y = a1.y_2(7, target)
+                val y = app.compose.lambda.ComposeRenderLambda(7, target)
                 val u1 = CallbackWrapper(15, w0)
                 val a = q6.a_2(4, x0)
                 val f1 = q0.f1_2(8)

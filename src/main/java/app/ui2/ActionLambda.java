@@ -44,12 +44,12 @@ public final class ActionLambda implements Function2 {
             case 0:
                 a1.u_2 composer = (a1.u_2) input;
                 ((Integer) second).intValue();
-                AppScreensKt.SubscriptionScreen(a1.x_2.E(1), composer);
+                AppScreensKt.CutEngineStatus(a1.x_2.E(1), composer);
                 return unit;
             case 1:
                 a1.u_2 composer2 = (a1.u_2) input;
                 ((Integer) second).intValue();
-                AppScreensKt.SubscriptionScreen(a1.x_2.E(1), composer2);
+                AppScreensKt.CutEngineStatus(a1.x_2.E(1), composer2);
                 return unit;
             case 2:
                 // Throws on a null input when unboxing, and wraps to Integer.MIN_VALUE at
@@ -324,7 +324,7 @@ public final class ActionLambda implements Function2 {
                 // Drops any entry with the element's key, so the new element replaces it instead
                 // of being added twice.
                 l9.h_2 removed = acc2.B(element2.getKey());
-                l9.i empty = l9.i.d;
+                Object empty = l9.i.d;
                 // If nothing else remains, the element alone is the result.
                 if (removed != empty) {
                     l9.d_2 interceptorKey = l9.d_2.d;

@@ -112,41 +112,41 @@ public final class ActionSheetRenderer implements v9.f_2 {
                         }
                         deadlineText = a1.n1_2.x(formattedDate, remaining);
                     }
-                    AppScreensKt2.infoRow("শেষ তারিখ", deadlineText, composer, 6);
+                    AppScreensKt2Kt.InfoRow("শেষ তারিখ", deadlineText, composer, 6);
                     // Each optional row below is skipped when its field is blank. Both branches
                     // call W, using 79117807 on the empty side, and both are followed by p(false).
                     // Keep that pairing when adding or removing rows.
                     if (!ea.h_2.y(fee)) {
                         composer.W(-274248850);
-                        AppScreensKt2.infoRow("আবেদন ফি", BanglaUi.formatTaka(fee), composer, 6);
+                        AppScreensKt2Kt.InfoRow("আবেদন ফি", BanglaUi.toBanglaDigits(fee), composer, 6);
                     } else {
                         composer.W(79117807);
                     }
                     composer.p(false);
                     if (!ea.h_2.y(posts)) {
                         composer.W(-274246746);
-                        AppScreensKt2.infoRow("পদ", posts, composer, 6);
+                        AppScreensKt2Kt.InfoRow("পদ", posts, composer, 6);
                     } else {
                         composer.W(79117807);
                     }
                     composer.p(false);
                     if (!ea.h_2.y(photo)) {
                         composer.W(-274244880);
-                        AppScreensKt2.infoRow("ছবির মাপ", BanglaUi.formatTaka(photo), composer, 6);
+                        AppScreensKt2Kt.InfoRow("ছবির মাপ", BanglaUi.toBanglaDigits(photo), composer, 6);
                     } else {
                         composer.W(79117807);
                     }
                     composer.p(false);
                     if (!ea.h_2.y(sign)) {
                         composer.W(-274242735);
-                        AppScreensKt2.infoRow("সইয়ের মাপ", BanglaUi.formatTaka(sign), composer, 6);
+                        AppScreensKt2Kt.InfoRow("সইয়ের মাপ", BanglaUi.toBanglaDigits(sign), composer, 6);
                     } else {
                         composer.W(79117807);
                     }
                     composer.p(false);
                     if (!ea.h_2.y(note)) {
                         composer.W(-274240563);
-                        AppScreensKt2.infoRow("জানা দরকার", note, composer, 6);
+                        AppScreensKt2Kt.InfoRow("জানা দরকার", note, composer, 6);
                     } else {
                         composer.W(79117807);
                     }
@@ -167,7 +167,7 @@ public final class ActionSheetRenderer implements v9.f_2 {
                         o1.r_2 buttonModifier = y.n1_2.c(fullWidth, 54);
                         e0.d_2 buttonShape = e0.e_2.a(14);
                         y.e1_2 buttonPadding = w0.z_2.a;
-                        e5_2.b(onApply, buttonModifier, false, buttonShape, w0.z_2.a(AppColors.buttonContainer, 0L, composer, 14), null, null, null, ScreenContent.applyButtonContent, composer, 805306416, 484);
+                        e5_2.b(onApply, buttonModifier, false, buttonShape, w0.z_2.a(AppColors.buttonContainer, 0L, composer, 14), null, null, null, AppScreensKt.lambda24, composer, 805306416, 484);
                         // The hint under the apply button appears only when there is an apply link
                         // and showActions is set.
                         if (this.showActions) {
@@ -196,7 +196,7 @@ public final class ActionSheetRenderer implements v9.f_2 {
                             rememberedValue2 = new a1.k1_2(this.context, circular, 10);
                             composer.h0(rememberedValue2);
                         }
-                        e5_2.h((v9.a_2) rememberedValue2, fullWidth, false, e0.e_2.a(14), null, null, null, ScreenContent.sourceButtonContent, composer, 805306416, 500);
+                        e5_2.h((v9.a_2) rememberedValue2, fullWidth, false, e0.e_2.a(14), null, null, null, AppScreensKt.lambda25, composer, 805306416, 500);
                     } else {
                         composer.W(79117807);
                     }
@@ -208,10 +208,10 @@ public final class ActionSheetRenderer implements v9.f_2 {
                         boolean changed3 = composer.h(this.context);
                         Object rememberedValue3 = composer.L();
                         if (changed3 || rememberedValue3 == a1.p_2.a) {
-                            rememberedValue3 = new ContextAction(this.context, 9);
+                            rememberedValue3 = new RouteNavigation(this.context, 9);
                             composer.h0(rememberedValue3);
                         }
-                        e5_2.l((v9.a_2) rememberedValue3, fullWidth, false, null, null, null, ScreenContent.extraButtonContent, composer, 805306416, 508);
+                        e5_2.l((v9.a_2) rememberedValue3, fullWidth, false, null, null, null, AppScreensKt.lambda26, composer, 805306416, 508);
                     } else {
                         composer.W(79117807);
                     }
@@ -232,7 +232,7 @@ public final class ActionSheetRenderer implements v9.f_2 {
                 int intValue3 = (Integer) obj3;
                 w9.j_2.e(itemScope, "$this$item");
                 // A failed check skips the item. Otherwise showActions picks between a button
-                // bound to a ContextAction and one whose content receives onAction.
+                // bound to a RouteNavigation and one whose content receives onAction.
                 if (!composer2.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer2.R();
                 } else if (showActions) {
@@ -240,14 +240,14 @@ public final class ActionSheetRenderer implements v9.f_2 {
                     boolean changed4 = composer2.h(context);
                     Object rememberedValue4 = composer2.L();
                     if (changed4 || rememberedValue4 == a1.p_2.a) {
-                        rememberedValue4 = new ContextAction(context, 10);
+                        rememberedValue4 = new RouteNavigation(context, 10);
                         composer2.h0(rememberedValue4);
                     }
-                    BanglaUi.IconButton(null, (v9.a_2) rememberedValue4, i1.m_2.c(-559483602, new ShopInfoContent(shop, 0), composer2), composer2, 384, 1);
+                    BanglaUi.ListCard(null, (v9.a_2) rememberedValue4, i1.m_2.c(-559483602, new ShopInfoContent(shop, 0), composer2), composer2, 384, 1);
                     composer2.p(false);
                 } else {
                     composer2.W(-1798381423);
-                    BanglaUi.IconButton(null, null, i1.m_2.c(2114796997, new a1.y_2(14, action), composer2), composer2, 384, 3);
+                    BanglaUi.ListCard(null, null, i1.m_2.c(2114796997, new app.compose.lambda.ComposeRenderLambda(14, action), composer2), composer2, 384, 3);
                     composer2.p(false);
                 }
                 return g9.q_2.a;

@@ -44,7 +44,7 @@ public final class ActionTask implements v9.a_2 {
                 return unit;
             case 1:
                 {
-                    int companion = WebActivity.Companion;
+                    int companion = WebActivity.initToken;
                     Context context = (Context) target;
                     Applicant applicant = (Applicant) payload;
                     WebLauncher.open(context, q.c1_2.g("/applicants/", applicant.id), applicant.name, null, 24);
@@ -54,7 +54,7 @@ public final class ActionTask implements v9.a_2 {
                 {
                     a1.i1_2 mutableState = (a1.i1_2) payload;
                     Circular circular = (Circular) target;
-                    List categories = AppScreensKt2.categories;
+                    List categories = AppScreensKt2Kt.getCategories();
                     mutableState.setValue(circular);
                     return unit;
                 }

@@ -18,6 +18,17 @@ public abstract class AppColors {
     public static final long successText;
     public static final long warningText;
     public static final long errorText;
+    // Login, top bar, order status pills, circular sheet and guest banner.
+    public static final long primaryDark = v1.z_2.d(0xFF01784AL);
+    public static final long primaryLight = v1.z_2.d(0xFFE6F5EEL);
+    public static final long logoBackground = v1.z_2.d(0xFFFFFFFFL);
+    public static final long highlight = v1.z_2.d(0xFFFFF0C2L);
+    public static final long muted = v1.z_2.d(0xFF5D6E68L);
+    public static final long buttonContainer = v1.z_2.d(0xFF1F6FD1L);
+    public static final long buttonIconTint = v1.z_2.d(0xFFFFFFFFL);
+    public static final long BannerStart = v1.z_2.d(0xFF02A960L);
+    public static final long BannerEnd = v1.z_2.d(0xFF0B3D2EL);
+    public static final long Accent = v1.z_2.d(0xFFF5C518L);
 
     static {
         v1.z_2.d(0xFFE8F1FCL);

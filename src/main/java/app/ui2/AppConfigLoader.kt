@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.api.ApiClient
 import app.lornetix.api.Circular
-import app.api.ToolGroup
-import app.api.ToolItem
+import app.lornetix.api.MenuItem
+import app.lornetix.api.ToolGroup
 import app.compat.objects
 import app.compat.string
 
@@ -18,6 +18,9 @@ object AppConfigLoader {
     val services = mutableStateOf<List<Pair<String, Int>>>(emptyList())
     val supportWhatsApp = mutableStateOf("")
 
+    /** New online orders, as the dashboard last counted them (the badges read it). */
+    val newOrders = mutableIntStateOf(0)
+
     /**
      * If fetchJson throws, all three values keep their previous contents. Each list is replaced
      * whole, never merged.
@@ -28,7 +31,7 @@ object AppConfigLoader {
             ToolGroup(
                 title = group.string("title"),
                 items = group.optJSONArray("items").objects().map { item ->
-                    ToolItem(item.string("icon"), item.string("name"), item.string("url"), item.optBoolean("photo"))
+                    MenuItem(item.string("icon"), item.string("name"), item.string("url"), item.optBoolean("photo"))
                 },
             )
         }

@@ -140,16 +140,29 @@ public abstract class AppScreensKt {
     public static final i1.g_2 lambda97;
     public static final i1.g_2 lambda98;
     public static final i1.g_2 lambda99;
+    public static final i1.g_2 BannerButtonContent = new i1.g_2(-1903326475, new BannerButtonLabel(), false);
     public static final i1.g_2 lambda100;
     public static final i1.g_2 lambda101;
     public static final i1.g_2 lambda102;
     public static final i1.g_2 lambda103;
+    /** The bottom bar's destinations: route, label, selected and plain icon. */
+    public static final List navItems = Arrays.asList(
+            new TabItem("home", "\u09b9\u09cb\u09ae", new b2.f_2("Filled.Home", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b(),
+                    new b2.f_2("Outlined.Home", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b()),
+            new TabItem("ledger", "\u0996\u09be\u09a4\u09be", new b2.f_2("Filled.Book", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b(),
+                    new b2.f_2("Outlined.Book", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b()),
+            new TabItem("orders", "\u0985\u09b0\u09cd\u09a1\u09be\u09b0", new b2.f_2("Filled.Inbox", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b(),
+                    new b2.f_2("Outlined.Inbox", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b()),
+            new TabItem("jobs", "\u0986\u09ac\u09c7\u09a6\u09a8", new b2.f_2("Filled.Work", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b(),
+                    new b2.f_2("Outlined.Work", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b()),
+            new TabItem("more", "\u0986\u09b0\u0993", new b2.f_2("Filled.Menu", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b(),
+                    new b2.f_2("Outlined.Menu", 24F, 24F, 24F, 24F, 0L, 0, false, 96).b()));
 
     static {
         // All holders are built once, when the class is initialized, and every call shares them.
         // Each one pairs a fixed int with a body object.
-        lambda1 = new i1.g_2(-417903164, new a0.w_2(6), false);
-        lambda2 = new i1.g_2(-762818909, new a0.w_2(7), false);
+        lambda1 = new i1.g_2(-417903164, new app.coroutine.ContentRenderer(6), false);
+        lambda2 = new i1.g_2(-762818909, new app.coroutine.ContentRenderer(7), false);
         lambda3 = new i1.g_2(-1449279868, new f0.c_2(1), false);
         lambda4 = new i1.g_2(-1543324179, new f0.c_2(2), false);
         lambda5 = new i1.g_2(-637773340, new f0.c_2(3), false);
@@ -158,37 +171,37 @@ public abstract class AppScreensKt {
         lambda8 = new i1.g_2(-1581901410, new f0.c_2(6), false);
         lambda9 = new i1.g_2(-134850183, new f0.c_2(7), false);
         lambda10 = new i1.g_2(1648098655, new f0.c_2(8), false);
-        lambda11 = new i1.g_2(733129378, new a0.w_2(8), false);
-        lambda12 = new i1.g_2(-1080663325, new a0.w_2(9), false);
+        lambda11 = new i1.g_2(733129378, new app.coroutine.ContentRenderer(8), false);
+        lambda12 = new i1.g_2(-1080663325, new app.coroutine.ContentRenderer(9), false);
         lambda13 = new i1.g_2(-1238169745, new f0.c_2(9), false);
-        lambda14 = new i1.g_2(516404081, new a0.w_2(10), false);
+        lambda14 = new i1.g_2(516404081, new app.coroutine.ContentRenderer(10), false);
         lambda15 = new i1.g_2(347463570, new f0.c_2(10), false);
         lambda16 = new i1.g_2(-79619342, new f0.c_2(11), false);
         lambda17 = new i1.g_2(1074143440, new f0.c_2(12), false);
         lambda18 = new i1.g_2(-1687463905, new f0.c_2(13), false);
-        lambda19 = new i1.g_2(-1907103909, new a0.w_2(11), false);
-        lambda20 = new i1.g_2(393896196, new a0.w_2(16), false);
-        lambda21 = new i1.g_2(352578611, new a0.w_2(17), false);
-        lambda22 = new i1.g_2(1318141428, new a0.w_2(18), false);
+        lambda19 = new i1.g_2(-1907103909, new app.coroutine.ContentRenderer(11), false);
+        lambda20 = new i1.g_2(393896196, new app.coroutine.ContentRenderer(16), false);
+        lambda21 = new i1.g_2(352578611, new app.coroutine.ContentRenderer(17), false);
+        lambda22 = new i1.g_2(1318141428, new app.coroutine.ContentRenderer(18), false);
         lambda23 = new i1.g_2(1339376077, new f0.c_2(14), false);
         lambda24 = new i1.g_2(-958333587, new f0.c_2(15), false);
         lambda25 = new i1.g_2(1452359882, new f0.c_2(16), false);
         lambda26 = new i1.g_2(1829098430, new f0.c_2(17), false);
-        lambda27 = new i1.g_2(595361572, new a0.w_2(12), false);
-        lambda28 = new i1.g_2(-1822336829, new a0.w_2(13), false);
-        lambda29 = new i1.g_2(-1306266273, new a0.w_2(14), false);
-        lambda30 = new i1.g_2(-156433986, new a0.w_2(15), false);
-        lambda31 = new i1.g_2(970469494, new a0.w_2(19), false);
-        lambda32 = new i1.g_2(1501877727, new a0.w_2(20), false);
-        lambda33 = new i1.g_2(1424112812, new a0.w_2(22), false);
-        lambda34 = new i1.g_2(1387362399, new a0.w_2(23), false);
-        lambda35 = new i1.g_2(-457620870, new a0.w_2(25), false);
-        lambda36 = new i1.g_2(-1160216709, new a0.w_2(26), false);
-        lambda37 = new i1.g_2(-977214437, new a0.w_2(27), false);
-        lambda38 = new i1.g_2(-1107002940, new a0.w_2(28), false);
-        lambda39 = new i1.g_2(815871014, new a0.w_2(29), false);
+        lambda27 = new i1.g_2(595361572, new app.coroutine.ContentRenderer(12), false);
+        lambda28 = new i1.g_2(-1822336829, new app.coroutine.ContentRenderer(13), false);
+        lambda29 = new i1.g_2(-1306266273, new app.coroutine.ContentRenderer(14), false);
+        lambda30 = new i1.g_2(-156433986, new app.coroutine.ContentRenderer(15), false);
+        lambda31 = new i1.g_2(970469494, new app.coroutine.ContentRenderer(19), false);
+        lambda32 = new i1.g_2(1501877727, new app.coroutine.ContentRenderer(20), false);
+        lambda33 = new i1.g_2(1424112812, new app.coroutine.ContentRenderer(22), false);
+        lambda34 = new i1.g_2(1387362399, new app.coroutine.ContentRenderer(23), false);
+        lambda35 = new i1.g_2(-457620870, new app.coroutine.ContentRenderer(25), false);
+        lambda36 = new i1.g_2(-1160216709, new app.coroutine.ContentRenderer(26), false);
+        lambda37 = new i1.g_2(-977214437, new app.coroutine.ContentRenderer(27), false);
+        lambda38 = new i1.g_2(-1107002940, new app.coroutine.ContentRenderer(28), false);
+        lambda39 = new i1.g_2(815871014, new app.coroutine.ContentRenderer(29), false);
         lambda40 = new i1.g_2(684232463, new i(0), false);
-        lambda41 = new i1.g_2(-961879776, new a0.w_2(24), false);
+        lambda41 = new i1.g_2(-961879776, new app.coroutine.ContentRenderer(24), false);
         lambda42 = new i1.g_2(-1655104848, new i(1), false);
         lambda43 = new i1.g_2(-432844711, new i(2), false);
         lambda44 = new i1.g_2(1277721134, new i(3), false);
@@ -199,7 +212,7 @@ public abstract class AppScreensKt {
         lambda49 = new i1.g_2(1007589985, new f0.c_2(27), false);
         lambda50 = new i1.g_2(-1900276852, new f0.c_2(18), false);
         lambda51 = new i1.g_2(625218830, new f0.c_2(19), false);
-        lambda52 = new i1.g_2(511763795, new a0.w_2(21), false);
+        lambda52 = new i1.g_2(511763795, new app.coroutine.ContentRenderer(21), false);
         lambda53 = new i1.g_2(-778667919, new f0.c_2(20), false);
         lambda54 = new i1.g_2(1955423131, new f0.c_2(21), false);
         lambda55 = new i1.g_2(1009925330, new f0.c_2(22), false);
@@ -264,7 +277,7 @@ public abstract class AppScreensKt {
         // for 18 = 0x10 | 0x2, that is, both fields at their lower value and bit 0 clear. content
         // is never checked, so its 16 must come from changed.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean loading = l.isLoading();
+            boolean loading = l.isRefreshing();
             // True only when the first field reads 4. A new loader then gets a new refresh action.
             // A slot still holding a1.p_2.a also forces a build on the first pass.
             boolean loaderChanged = (dirty & 0xe) == 4;
@@ -341,7 +354,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new b4_2(icon, s, modifier, onClick, changed);
+            restart.d = new ComposeLambda(icon, s, modifier, onClick, changed);
         }
     }
 
@@ -364,7 +377,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new j0_2(s, s2, l, modifier, onClick, changed);
+            restart.d = new ShopCardContent(s, s2, l, modifier, onClick, changed);
         }
     }
 
@@ -459,7 +472,7 @@ public abstract class AppScreensKt {
                     labelStyle, composer, 6, 0, 131066);
             // dirty >> 3 & 0xe moves s2's 32 or 16 into the first slot as 4 or 2. dirty & 0x380
             // keeps l's bits where they are, which already matches Heading's third parameter.
-            BanglaUi.Heading(s2, z2.n0_2.a(((k8_2) composer.j(typography)).h, 0L, 0L, d3.t_2.k, null, 0L, 0L, null,
+            BanglaUi.StyledText(s2, z2.n0_2.a(((k8_2) composer.j(typography)).h, 0L, 0L, d3.t_2.k, null, 0L, 0L, null,
                     16777211), l, null, composer, dirty >> 3 & 0xe | dirty & 0x380, 8);
             composer.p(true);
         } else {
@@ -467,7 +480,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new w1_2(s, s2, l, modifier, changed);
+            restart.d = new TextRenderer2(s, s2, l, modifier, changed);
         }
     }
 
@@ -476,11 +489,11 @@ public abstract class AppScreensKt {
         int dirty = (composer.h(ctx) ? 4 : 2) | changed;
         a1.g2_2 restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            RegisteredType registry = RegisteredType.INSTANCE;
+            AppConfigLoader registry = AppConfigLoader.INSTANCE;
             // Items from every registered group are gathered in group order. The loop below keeps
             // only those whose isPhotoTool is false, the opposite of the filter in
             // PhotoToolsScreen.
-            Iterable groups = (List) RegisteredType.groups.getValue();
+            Iterable groups = (List) AppConfigLoader.INSTANCE.getTools().getValue();
             ArrayList allTools = new ArrayList<>();
             for (app.lornetix.api.ToolGroup group : (Iterable<app.lornetix.api.ToolGroup>) groups) {
                 h9.r_2.n(group.items, allTools);
@@ -502,11 +515,11 @@ public abstract class AppScreensKt {
             if (extraJobs.isEmpty()) {
                 restart = composer.r();
                 if (restart != null) {
-                    restart.d = new u0(ctx, changed, 0);
+                    restart.d = new ContextLambda(ctx, changed, 0);
                 }
                 return;
             }
-            BanglaUi.SectionTitle("\u0986\u09b0\u0993 \u099f\u09c1\u09b2", null, null, null, composer, 6, 14);
+            BanglaUi.SettingsItem("\u0986\u09b0\u0993 \u099f\u09c1\u09b2", null, null, null, composer, 6, 14);
             composer.W(-1485214097);
             ArrayList actions = new ArrayList<>(h9.n_2.d(extraJobs, 10));
             for (app.lornetix.api.MenuItem item : (List<app.lornetix.api.MenuItem>) extraJobs) {
@@ -532,7 +545,7 @@ public abstract class AppScreensKt {
         if (restart == null) {
             return;
         }
-        restart.d = new u0(ctx, changed, 1);
+        restart.d = new ContextLambda(ctx, changed, 1);
     }
 
     public static final void TopBar(String s, v9.e_2 display, v9.a_2 onBack, a1.u_2 composer, int changed,
@@ -625,7 +638,7 @@ public abstract class AppScreensKt {
             result = wa_2.a(th);
         }
         if (g9.l_2.a(result) != null) {
-            BanglaUi.toast(ctx,
+            BanglaUi.showToast(ctx,
                     "\u098f\u0987 \u09ab\u09be\u0987\u09b2 \u0996\u09cb\u09b2\u09be\u09b0 \u0985\u09cd\u09af\u09be\u09aa \u09ab\u09cb\u09a8\u09c7 \u09a8\u09c7\u0987",
                     false);
         }
@@ -752,26 +765,26 @@ public abstract class AppScreensKt {
             boolean navChanged = composer.h(nav);
             Object onBack = composer.L();
             if (navChanged || onBack == empty) {
-                onBack = new n_2(nav, 0);
+                onBack = new NavigateAction(nav, 0);
                 composer.h0(onBack);
             }
             TopBar("\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0", null, (v9.a_2) onBack, composer, 6, 2);
-            LoadState state = loader.state();
+            LoadState state = loader.getState();
             boolean loaderChanged = composer.f(loader);
             Object onRetry = composer.L();
             if (loaderChanged || onRetry == empty) {
                 onRetry = new SetFlagAction(loader, 0);
                 composer.h0(onRetry);
             }
-            BanglaUi.LoadStateView(state, (v9.a_2) onRetry,
-                    i1.m_2.c(1037735314, new p_2(ctx, loader, toast), composer), composer, 384);
+            BanglaUi.RenderState(state, (v9.a_2) onRetry,
+                    i1.m_2.c(1037735314, new CustomerSectionLambda(ctx, loader, toast), composer), composer, 384);
             composer.p(true);
         } else {
             composer.R();
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new q_2(nav, adminId, changed, 0);
+            restart.d = new SectionContent(nav, adminId, changed, 0);
         }
     }
 
@@ -822,7 +835,7 @@ public abstract class AppScreensKt {
             boolean navChanged = composer.h(nav);
             Object onBack = composer.L();
             if (navChanged || onBack == empty) {
-                onBack = new n_2(nav, 1);
+                onBack = new NavigateAction(nav, 1);
                 composer.h0(onBack);
             }
             TopBar("\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0", null, (v9.a_2) onBack, composer, 6, 2);
@@ -838,7 +851,7 @@ public abstract class AppScreensKt {
             e0.d_2 shape = e0.e_2.a(14);
             w0.s4_2.a(value, onQueryChange, fieldModifier, false, null, null, lambda1, lambda2, null, null, null, null,
                     null, true, 0, 0, shape, null, composer, 113246592, 12582912, 6159992);
-            boolean loading = loader.isLoading();
+            boolean loading = loader.isRefreshing();
             boolean loaderChanged = composer.f(loader);
             Object onRefresh = composer.L();
             if (loaderChanged || onRefresh == empty) {
@@ -846,14 +859,14 @@ public abstract class AppScreensKt {
                 composer.h0(onRefresh);
             }
             y0.k_2.b(loading, (v9.a_2) onRefresh, fill, null, null, null,
-                    i1.m_2.c(1425447973, new w_2(loader, nav, 0), composer), composer, 1573248);
+                    i1.m_2.c(1425447973, new RefreshContent(loader, nav, 0), composer), composer, 1573248);
             composer.p(true);
         } else {
             composer.R();
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new m_2(nav, changed, 0);
+            restart.d = new ScreenContent(nav, changed, 0);
         }
     }
 
@@ -901,7 +914,7 @@ public abstract class AppScreensKt {
                 composer.h0(fetch);
             }
             DataLoader loader = rememberFetchState(keys, (v9.c_2) fetch, composer);
-            a1.i1_2 version = a1.x_2.l(app.lornetix.api.JobEvents.version, composer);
+            a1.i1_2 version = a1.x_2.l(app.lornetix.api.Outbox.INSTANCE.getPendingCountFlow(), composer);
             Object rememberedLastVersion = composer.L();
             // lastVersion is seeded once, from the version seen on the first pass, and kept after
             // that.
@@ -922,22 +935,22 @@ public abstract class AppScreensKt {
                 composer.h0(refreshEffect);
             }
             a1.x_2.e(composer, versionKey, (v9.e_2) refreshEffect);
-            m5_2.a(null, null, null, null, i1.m_2.c(559177419, new v1_2(query, showAddSheet, 1), composer), 0, 0L,
+            m5_2.a(null, null, null, null, i1.m_2.c(559177419, new StatusTextContent(query, showAddSheet, 1), composer), 0, 0L,
                     0L, y.b_2.g(0, 14),
-                    i1.m_2.c(-296807533, new z1_2(loader, query, ctx, version, filterActive, selectedJob), composer),
+                    i1.m_2.c(-296807533, new ScreenContent4(loader, query, ctx, version, filterActive, selectedJob), composer),
                     composer, 805330944, 239);
             if ((Boolean) showAddSheet.getValue()) {
                 composer.W(-1545699196);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new a0.m_2(showAddSheet, 13);
+                    rememberedDismiss = new app.coroutine.StateSetterAction(showAddSheet, 13);
                     composer.h0(rememberedDismiss);
                 }
                 v9.a_2 onDismiss = (v9.a_2) rememberedDismiss;
                 boolean loaderChanged = composer.f(loader);
                 Object onSaved = composer.L();
                 if (loaderChanged || onSaved == empty) {
-                    onSaved = new s_2(loader, showAddSheet, 2);
+                    onSaved = new DialogResultAction(loader, showAddSheet, 2);
                     composer.h0(onSaved);
                 }
                 JobEditor(null, onDismiss, (v9.a_2) onSaved, null, null, composer, 54, 24);
@@ -954,14 +967,14 @@ public abstract class AppScreensKt {
                 composer.W(-671928364);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new a0.m_2(selectedJob, 14);
+                    rememberedDismiss = new app.coroutine.StateSetterAction(selectedJob, 14);
                     composer.h0(rememberedDismiss);
                 }
                 v9.a_2 onDismiss = (v9.a_2) rememberedDismiss;
                 boolean loaderChanged = composer.f(loader);
                 Object onSaved = composer.L();
                 if (loaderChanged || onSaved == empty) {
-                    onSaved = new s_2(loader, selectedJob, 3);
+                    onSaved = new DialogResultAction(loader, selectedJob, 3);
                     composer.h0(onSaved);
                 }
                 JobEditor(job, onDismiss, (v9.a_2) onSaved, null, null, composer, 48, 24);
@@ -984,7 +997,7 @@ public abstract class AppScreensKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void LedgerEntryItem(app.lornetix.api.LedgerEntry summary, v9.a_2 onBack, v9.a_2 onEdit, v9.a_2 onDelete,
+    public static final void LedgerEntryItem(app.lornetix.api.DueGroup summary, v9.a_2 onBack, v9.a_2 onEdit, v9.a_2 onDelete,
             v9.c_2 loadMore, a1.u_2 composer, int changed) {
         composer.Y(-964193721);
         int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16)
@@ -1002,11 +1015,11 @@ public abstract class AppScreensKt {
             // Built once and never rebuilt. It holds only dialogVisible, which lives as long as
             // this item does.
             if (onClick == empty) {
-                onClick = new a0.m_2(dialogVisible, 11);
+                onClick = new app.coroutine.StateSetterAction(dialogVisible, 11);
                 composer.h0(onClick);
             }
-            BanglaUi.ClickCard(null, (v9.a_2) onClick,
-                    i1.m_2.c(-1556755866, new t1_2(summary, dialogVisible, onDelete, loadMore, onBack, onEdit),
+            BanglaUi.ListCard(null, (v9.a_2) onClick,
+                    i1.m_2.c(-1556755866, new OrderSummaryContent(summary, dialogVisible, onDelete, loadMore, onBack, onEdit),
                             composer),
                     composer, 432, 1);
         } else {
@@ -1014,7 +1027,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new k0.p_2(summary, onBack, onEdit, onDelete, loadMore, changed);
+            restart.d = new app.dashboard.ScreenContentLambda(summary, onBack, onEdit, onDelete, loadMore, changed);
         }
     }
 
@@ -1050,7 +1063,7 @@ public abstract class AppScreensKt {
             Object fetch = composer.L();
             // fetch has no keys and is built once. It captures the screen holder, not a value.
             if (fetch == empty) {
-                fetch = new o2_2(screen, null, 0);
+                fetch = new AsyncJobContinuation(screen, 0);
                 composer.h0(fetch);
             }
             DataLoader loader = rememberFetchState(noKeys, (v9.c_2) fetch, composer);
@@ -1060,12 +1073,12 @@ public abstract class AppScreensKt {
                 composer.h0(rememberedChosen);
             }
             a1.i1_2 chooseFor = (a1.i1_2) rememberedChosen;
-            m5_2.a(null, null, null, i1.m_2.c(830519217, new a1.y_2(12, state), composer), null, 0, 0L, 0L,
+            m5_2.a(null, null, null, i1.m_2.c(830519217, new app.compose.lambda.ComposeRenderLambda(12, state), composer), null, 0, 0L, 0L,
                     y.b_2.g(0, 14),
                     i1.m_2.c(1862275194, new y1_2(loader, ctx, scope, screen, chooseFor, state, 0), composer),
                     composer, 805309440, 247);
             // The confirm dialog is shown only while chooseFor holds an entry.
-            app.lornetix.api.LedgerEntry chosenFor = (app.lornetix.api.LedgerEntry) chooseFor.getValue();
+            app.lornetix.api.DueGroup chosenFor = (app.lornetix.api.DueGroup) chooseFor.getValue();
             if (chosenFor == null) {
                 composer.W(-1149727573);
                 composer.p(false);
@@ -1073,14 +1086,14 @@ public abstract class AppScreensKt {
                 composer.W(-1149727572);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new a0.m_2(chooseFor, 12);
+                    rememberedDismiss = new app.coroutine.StateSetterAction(chooseFor, 12);
                     composer.h0(rememberedDismiss);
                 }
                 v9.a_2 onDismiss = (v9.a_2) rememberedDismiss;
                 i1.g_2 confirmButton = i1.m_2.c(-244260273,
-                        new t1_2(chooseFor, screen, scope, chosenFor, loader, state), composer);
+                        new OrderSummaryContent(chooseFor, screen, scope, chosenFor, loader, state), composer);
                 i1.g_2 dismissButton = i1.m_2.c(-2013731887, new p0_2(chooseFor, 1), composer);
-                i1.g_2 title = i1.m_2.c(-372972012, new a1.y_2(13, chosenFor), composer);
+                i1.g_2 title = i1.m_2.c(-372972012, new app.compose.lambda.ComposeRenderLambda(13, chosenFor), composer);
                 e5_2.a(onDismiss, confirmButton, null, dismissButton, lambda52, title, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598);
                 composer.p(false);
@@ -1090,7 +1103,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new m_2(nav, changed, 2);
+            restart.d = new ScreenContent(nav, changed, 2);
         }
     }
 
@@ -1104,10 +1117,10 @@ public abstract class AppScreensKt {
             Context ctx = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Where isSupported is false, nothing is drawn. The restart object is still stored,
             // with variant 0, and the method returns before any W and p pair opens.
-            if (!app.cut.ResourceCache.isSupported(ctx)) {
+            if (!app.cut.ResourceCache.isDeviceSupported(ctx)) {
                 a1.g2_2 restart = composer.r();
                 if (restart != null) {
-                    restart.d = new y3_2(changed, 0);
+                    restart.d = new ScreenLambda(changed, 27);
                 }
                 return;
             }
@@ -1123,13 +1136,13 @@ public abstract class AppScreensKt {
             boolean counterChanged = composer.d(((Number) counter.getValue()).intValue());
             Object rememberedReady = composer.L();
             if (counterChanged || rememberedReady == empty) {
-                rememberedReady = app.cut.ResourceCache.isReady(ctx);
+                rememberedReady = app.cut.ResourceCache.isCacheComplete(ctx);
                 composer.h0(rememberedReady);
             }
             boolean ready = (Boolean) rememberedReady;
             // downloading and progress are read straight from ResourceCache on every pass, not
             // cached.
-            boolean downloading = app.cut.ResourceCache.downloading;
+            boolean downloading = app.cut.ResourceCache.running;
             Integer counterKey = ((Number) counter.getValue()).intValue();
             boolean readyChanged = composer.g(ready);
             Object pollEffect = composer.L();
@@ -1190,7 +1203,7 @@ public abstract class AppScreensKt {
                 q.c1_2.k(columnKeyHash, composer, setKeyHash, composer, setChildren);
                 a1.x_2.B(composer, columnModifier, setModifier);
                 v7_2.b(a1.n1_2.j("\u099b\u09ac\u09bf \u0995\u09be\u099f\u09be\u09b0 \u0987\u099e\u09cd\u099c\u09bf\u09a8 \u09a8\u09be\u09ae\u099b\u09c7\u2026 ",
-                        BanglaUi.formatNumber(app.cut.ResourceCache.progress), "%"), null, 0L, 0L, null, null, 0L, null,
+                        BanglaUi.toBanglaDigits(app.cut.ResourceCache.progress), "%"), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((k8_2) composer.j(l8.a)).k, composer, 0, 0, 131070);
                 y.b_2.f(composer, y.n1_2.c(modifierCompanion, 6));
                 Object progress = composer.L();
@@ -1214,7 +1227,7 @@ public abstract class AppScreensKt {
                 boolean ctxChanged = composer.h(ctx);
                 Object onDownload = composer.L();
                 if (ctxChanged || onDownload == empty) {
-                    onDownload = new d2_2(ctx, counter, 1);
+                    onDownload = new DatePickerAction(ctx, counter, 1);
                     composer.h0(onDownload);
                 }
                 e5_2.l((v9.a_2) onDownload, null, false, null, null, null, lambda97, composer, 805306368, 510);
@@ -1226,11 +1239,11 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new y3_2(changed, 1);
+            restart.d = new ScreenLambda(changed, 27);
         }
     }
 
-    public static final void InboxFileItem(app.lornetix.api.InboxFile file, a1.u_2 composer, int changed) {
+    public static final void InboxFileItem(app.lornetix.api.FileItem file, a1.u_2 composer, int changed) {
         w9.j_2.e(file, "f");
         composer.Y(1681711986);
         int dirty = (composer.f(file) ? 4 : 2) | changed;
@@ -1263,15 +1276,15 @@ public abstract class AppScreensKt {
                 onClick = new e6.o_2(ctx, scope, contentLoading, file);
                 composer.h0(onClick);
             }
-            BanglaUi.ClickCard(null, (v9.a_2) onClick,
-                    i1.m_2.c(-1056643439, new k0.p_2(contentLoading, error, ctx, scope, file), composer), composer,
+            BanglaUi.ListCard(null, (v9.a_2) onClick,
+                    i1.m_2.c(-1056643439, new app.dashboard.ScreenContentLambda(contentLoading, error, ctx, scope, file), composer), composer,
                     384, 1);
         } else {
             composer.R();
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new a1.y_2(changed, 17, file);
+            restart.d = new app.compose.lambda.ComposeRenderLambda(changed, 17, file);
         }
     }
 
@@ -1279,7 +1292,7 @@ public abstract class AppScreensKt {
      * Marks loading true before the coroutine is launched, so the flag is set even if the
      * coroutine has not started yet. The coroutine object receives loading as well.
      */
-    public static final void loadFile(ga.t_2 scope, a1.i1_2 loading, app.lornetix.api.InboxFile file, Context context,
+    public static final void loadFile(ga.t_2 scope, a1.i1_2 loading, app.lornetix.api.FileItem file, Context context,
             v9.c_2 onResult) {
         loading.setValue(Boolean.TRUE);
         ga.v_2.t(scope, null, null, new a1.m2_2(onResult, file, context, loading, null), 3);
@@ -1303,7 +1316,7 @@ public abstract class AppScreensKt {
             boolean ctxChanged = composer.h(ctx);
             Object action = composer.L();
             if (ctxChanged || action == empty) {
-                action = new q0_2(ctx, 0);
+                action = new RouteNavigation(ctx, 0);
                 composer.h0(action);
             }
             // Tile objects are created again on every pass. Only their actions are cached, each
@@ -1313,7 +1326,7 @@ public abstract class AppScreensKt {
             boolean ctxChanged2 = composer.h(ctx);
             Object action2 = composer.L();
             if (ctxChanged2 || action2 == empty) {
-                action2 = new q0_2(ctx, 1);
+                action2 = new RouteNavigation(ctx, 1);
                 composer.h0(action2);
             }
             ToolTile cv = new ToolTile("/cv", "\u09b8\u09bf\u09ad\u09bf \u09ac\u09be\u09a8\u09be\u09a8",
@@ -1321,7 +1334,7 @@ public abstract class AppScreensKt {
             boolean ctxChanged3 = composer.h(ctx);
             Object action3 = composer.L();
             if (ctxChanged3 || action3 == empty) {
-                action3 = new q0_2(ctx, 2);
+                action3 = new RouteNavigation(ctx, 2);
                 composer.h0(action3);
             }
             ToolTile biodata = new ToolTile("/biodata",
@@ -1330,14 +1343,14 @@ public abstract class AppScreensKt {
             boolean ctxChanged4 = composer.h(ctx);
             Object action4 = composer.L();
             if (ctxChanged4 || action4 == empty) {
-                action4 = new q0_2(ctx, 3);
+                action4 = new RouteNavigation(ctx, 3);
                 composer.h0(action4);
             }
             ToolTile write = new ToolTile("/write", "\u09a6\u09b0\u0996\u09be\u09b8\u09cd\u09a4", (v9.a_2) action4);
             boolean ctxChanged5 = composer.h(ctx);
             Object action5 = composer.L();
             if (ctxChanged5 || action5 == empty) {
-                action5 = new q0_2(ctx, 4);
+                action5 = new RouteNavigation(ctx, 4);
                 composer.h0(action5);
             }
             ToolTile compress = new ToolTile("/free/compress",
@@ -1345,7 +1358,7 @@ public abstract class AppScreensKt {
             boolean ctxChanged6 = composer.h(ctx);
             Object action6 = composer.L();
             if (ctxChanged6 || action6 == empty) {
-                action6 = new q0_2(ctx, 5);
+                action6 = new RouteNavigation(ctx, 5);
                 composer.h0(action6);
             }
             ToolTile document = new ToolTile("/tools/document",
@@ -1353,7 +1366,7 @@ public abstract class AppScreensKt {
             boolean ctxChanged7 = composer.h(ctx);
             Object action7 = composer.L();
             if (ctxChanged7 || action7 == empty) {
-                action7 = new q0_2(ctx, 6);
+                action7 = new RouteNavigation(ctx, 6);
                 composer.h0(action7);
             }
             ToolTile resize = new ToolTile("/tools/resize", "\u099b\u09ac\u09bf\u09b0 \u09ae\u09be\u09aa",
@@ -1361,7 +1374,7 @@ public abstract class AppScreensKt {
             boolean ctxChanged8 = composer.h(ctx);
             Object action8 = composer.L();
             if (ctxChanged8 || action8 == empty) {
-                action8 = new q0_2(ctx, 7);
+                action8 = new RouteNavigation(ctx, 7);
                 composer.h0(action8);
             }
             // The list keeps this order: passport, cv, biodata, write, compress, document, resize,
@@ -1419,14 +1432,14 @@ public abstract class AppScreensKt {
             // Precedence: inactive first, then paid_until, then trial_ends. With none of them the
             // line is "", and the pill further down is left out.
             if (!active) {
-                accessLine = app.lornetix.api.ServerApi.hideRenewPrompt ? "\u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09b6\u09c7\u09b7"
+                accessLine = app.lornetix.api.ApiClient.playBuild ? "\u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09b6\u09c7\u09b7"
                         : "\u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09b6\u09c7\u09b7 \u2014 \u09a8\u09ac\u09be\u09af\u09bc\u09a8 \u0995\u09b0\u09c1\u09a8";
             } else if (!ea.h_2.y(paidUntil)) {
                 accessLine = a1.n1_2.j("\u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c \u099a\u09be\u09b2\u09c1 \u00b7 ",
-                        BanglaUi.formatDate(paidUntil, true), " \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4");
+                        BanglaUi.formatBanglaDate(paidUntil, true), " \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4");
             } else if (!ea.h_2.y(trial)) {
                 accessLine = a1.n1_2.j("\u09ab\u09cd\u09b0\u09bf \u099f\u09cd\u09b0\u09be\u09af\u09bc\u09be\u09b2 \u00b7 ",
-                        BanglaUi.formatDate(trial, true), " \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4");
+                        BanglaUi.formatBanglaDate(trial, true), " \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4");
             } else {
                 accessLine = "";
             }
@@ -1483,7 +1496,7 @@ public abstract class AppScreensKt {
             v7_2.b(hi, null, greetingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((k8_2) composer.j(typography)).k, composer, 384, 0, 131066);
             String shopName = ub.b(j, "shop_name");
-            BanglaUi.Heading(ea.h_2.y(shopName) ? "ShopDesk" : shopName, ((k8_2) composer.j(typography)).f, textColor,
+            BanglaUi.StyledText(ea.h_2.y(shopName) ? "ShopDesk" : shopName, ((k8_2) composer.j(typography)).f, textColor,
                     null, composer, 384, 8);
             if (!ea.h_2.y(accessLine)) {
                 composer.W(903616146);
@@ -1491,7 +1504,7 @@ public abstract class AppScreensKt {
                 // The colours follow active, not which line was picked, so the inactive line gets
                 // the accent background.
                 BanglaUi.Pill(accessLine, active ? v1.z_2.d(4282199808L) : textColor,
-                        active ? AppColors.successLight : AppColors.accent, composer, 0);
+                        active ? AppColors.approvedBackground : AppColors.accent, composer, 0);
             } else {
                 composer.W(895698498);
             }
@@ -1501,7 +1514,7 @@ public abstract class AppScreensKt {
             // dirty >> 6 & 0xe moves onLogout's 256 or 128 down to 4 or 2, the callee's first
             // slot.
             e5_2.e(onLogout, y.p_2.a.a(modifierCompanion, topEnd), false, null, null,
-                    i1.m_2.c(-5139976, new i0_2(todayRuns), composer), composer, dirty >> 6 & 0xe | 0x180000, 60);
+                    i1.m_2.c(-5139976, new ScaffoldContent(todayRuns), composer), composer, dirty >> 6 & 0xe | 0x180000, 60);
             composer.p(true);
         } else {
             composer.R();
@@ -1531,20 +1544,20 @@ public abstract class AppScreensKt {
             Object[] noKeys = new Object[0];
             Object fetch = composer.L();
             if (fetch == empty) {
-                fetch = new k0.g_2(1, null);
+                fetch = new app.dashboard.DashboardLoader();
                 composer.h0(fetch);
             }
             DataLoader loader = rememberFetchState(noKeys, (v9.c_2) fetch, composer);
             boolean ctxChanged = composer.h(ctx);
             Object onPages = composer.L();
             if (ctxChanged || onPages == empty) {
-                onPages = new m0_2(ctx, 0);
+                onPages = new ShareAndRestoreFunction(ctx, 0);
                 composer.h0(onPages);
             }
             v9.a_2 onStart = rememberPhotoPicker(composer, (v9.c_2) onPages);
             Object openSheet = composer.L();
             if (openSheet == empty) {
-                openSheet = new a0.m_2(sheet, 8);
+                openSheet = new app.coroutine.StateSetterAction(sheet, 8);
                 composer.h0(openSheet);
             }
             // newJob only opens the sheet. scan goes through the photo picker action, and the
@@ -1554,7 +1567,7 @@ public abstract class AppScreensKt {
             boolean startChanged = composer.f(onStart);
             Object scanAction = composer.L();
             if (startChanged || scanAction == empty) {
-                scanAction = new o0_2(onStart, 0);
+                scanAction = new ChainedAction(onStart, 0);
                 composer.h0(scanAction);
             }
             ToolTile scan = new ToolTile("/scan", "\u0995\u09be\u0997\u099c \u09b8\u09cd\u0995\u09cd\u09af\u09be\u09a8",
@@ -1562,7 +1575,7 @@ public abstract class AppScreensKt {
             boolean navChanged = composer.h(nav);
             Object passportAction = composer.L();
             if (navChanged || passportAction == empty) {
-                passportAction = new n_2(nav, 8);
+                passportAction = new NavigateAction(nav, 8);
                 composer.h0(passportAction);
             }
             ToolTile passport = new ToolTile("/tools/passport",
@@ -1570,7 +1583,7 @@ public abstract class AppScreensKt {
             boolean navChanged2 = composer.h(nav);
             Object backgroundAction = composer.L();
             if (navChanged2 || backgroundAction == empty) {
-                backgroundAction = new n_2(nav, 9);
+                backgroundAction = new NavigateAction(nav, 9);
                 composer.h0(backgroundAction);
             }
             ToolTile background = new ToolTile("/tools/background",
@@ -1579,7 +1592,7 @@ public abstract class AppScreensKt {
             boolean navChanged3 = composer.h(nav);
             Object circularsAction = composer.L();
             if (navChanged3 || circularsAction == empty) {
-                circularsAction = new n_2(nav, 10);
+                circularsAction = new NavigateAction(nav, 10);
                 composer.h0(circularsAction);
             }
             ToolTile circulars = new ToolTile("circulars", "\u09b8\u09be\u09b0\u09cd\u0995\u09c1\u09b2\u09be\u09b0",
@@ -1587,7 +1600,7 @@ public abstract class AppScreensKt {
             boolean navChanged4 = composer.h(nav);
             Object applicantsAction = composer.L();
             if (navChanged4 || applicantsAction == empty) {
-                applicantsAction = new n_2(nav, 11);
+                applicantsAction = new NavigateAction(nav, 11);
                 composer.h0(applicantsAction);
             }
             ToolTile applicants = new ToolTile("applicants",
@@ -1595,7 +1608,7 @@ public abstract class AppScreensKt {
             boolean navChanged5 = composer.h(nav);
             Object inboxAction = composer.L();
             if (navChanged5 || inboxAction == empty) {
-                inboxAction = new n_2(nav, 12);
+                inboxAction = new NavigateAction(nav, 12);
                 composer.h0(inboxAction);
             }
             ToolTile inbox = new ToolTile("inbox", "\u09ab\u09be\u0987\u09b2 \u0987\u09a8\u09ac\u0995\u09cd\u09b8",
@@ -1603,7 +1616,7 @@ public abstract class AppScreensKt {
             boolean navChanged6 = composer.h(nav);
             Object duesAction = composer.L();
             if (navChanged6 || duesAction == empty) {
-                duesAction = new n_2(nav, 13);
+                duesAction = new NavigateAction(nav, 13);
                 composer.h0(duesAction);
             }
             ToolTile[] tiles = new ToolTile[8];
@@ -1620,21 +1633,21 @@ public abstract class AppScreensKt {
             List fabItems = h9.n_2.h(tiles);
             m5_2.a(null, null, null, null, i1.m_2.c(-1604678642, new p0_2(sheet, 0), composer), 0, 0L, 0L,
                     y.b_2.g(0, 14),
-                    i1.m_2.c(-1373458218, new n0_2(loader, nav, fabItems, ctx, sheet, 0), composer), composer,
+                    i1.m_2.c(-1373458218, new ScaffoldContent2(loader, nav, fabItems, ctx, sheet, 0), composer), composer,
                     805330944, 239);
             // The sheet is JobEditor with no job. Both its dismiss and save actions hold sheet.
             if ((Boolean) sheet.getValue()) {
                 composer.W(256548747);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new a0.m_2(sheet, 7);
+                    rememberedDismiss = new app.coroutine.StateSetterAction(sheet, 7);
                     composer.h0(rememberedDismiss);
                 }
                 v9.a_2 onDismiss = (v9.a_2) rememberedDismiss;
                 boolean loaderChanged = composer.f(loader);
                 Object onSaved = composer.L();
                 if (loaderChanged || onSaved == empty) {
-                    onSaved = new s_2(loader, sheet, 1);
+                    onSaved = new DialogResultAction(loader, sheet, 1);
                     composer.h0(onSaved);
                 }
                 JobEditor(null, onDismiss, (v9.a_2) onSaved, null, null, composer, 54, 24);
@@ -1647,7 +1660,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new m_2(nav, changed, 1);
+            restart.d = new ScreenContent(nav, changed, 1);
         }
     }
 
@@ -1663,7 +1676,7 @@ public abstract class AppScreensKt {
                 composer.h0(fetch);
             }
             DataLoader loader = rememberFetchState(noKeys, (v9.c_2) fetch, composer);
-            boolean loading = loader.isLoading();
+            boolean loading = loader.isRefreshing();
             boolean loaderChanged = composer.f(loader);
             Object onRefresh = composer.L();
             if (loaderChanged || onRefresh == empty) {
@@ -1692,7 +1705,7 @@ public abstract class AppScreensKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0x70 passes onClick's bits on unchanged as the callee's second slot.
-            BanglaUi.ClickCard(null, onClick, i1.m_2.c(-168251640, new b2_2(j, 1), composer), composer,
+            BanglaUi.ListCard(null, onClick, i1.m_2.c(-168251640, new TaskCard(j, 1), composer), composer,
                     dirty & 0x70 | 0x180, 1);
         } else {
             composer.R();
@@ -1758,7 +1771,7 @@ public abstract class AppScreensKt {
             // not reset what the sheet shows.
             Object rememberedName = composer.L();
             if (rememberedName == empty) {
-                rememberedName = a1.x_2.v(job != null ? job.title : "");
+                rememberedName = a1.x_2.v(job != null ? job.service : "");
                 composer.h0(rememberedName);
             }
             a1.i1_2 name = (a1.i1_2) rememberedName;
@@ -1789,26 +1802,26 @@ public abstract class AppScreensKt {
             if (rememberedCustomer == empty) {
                 // Without a job, customer is seeded from str and phone from cat, both "" by
                 // default. category always starts empty for a new job.
-                rememberedCustomer = a1.x_2.v(job != null ? job.customerName : str2);
+                rememberedCustomer = a1.x_2.v(job != null ? job.customer : str2);
                 composer.h0(rememberedCustomer);
             }
             a1.i1_2 customer = (a1.i1_2) rememberedCustomer;
             Object rememberedPhone = composer.L();
             if (rememberedPhone == empty) {
-                rememberedPhone = a1.x_2.v(job != null ? job.customerPhone : str3);
+                rememberedPhone = a1.x_2.v(job != null ? job.customerMobile : str3);
                 composer.h0(rememberedPhone);
             }
             a1.i1_2 phone = (a1.i1_2) rememberedPhone;
             Object rememberedPaid = composer.L();
             if (rememberedPaid == empty) {
                 // paid is the inverse of due, and a new job starts unpaid.
-                rememberedPaid = a1.x_2.v(job != null ? !job.due : false);
+                rememberedPaid = a1.x_2.v(job != null ? job.paid : false);
                 composer.h0(rememberedPaid);
             }
             a1.i1_2 paid = (a1.i1_2) rememberedPaid;
             Object rememberedCategory = composer.L();
             if (rememberedCategory == empty) {
-                rememberedCategory = a1.x_2.v(job != null ? job.category : noCategory);
+                rememberedCategory = a1.x_2.v(job != null ? job.note : noCategory);
                 composer.h0(rememberedCategory);
             }
             a1.i1_2 category = (a1.i1_2) rememberedCategory;
@@ -1839,7 +1852,7 @@ public abstract class AppScreensKt {
             a1.i1_2 confirmDelete = (a1.i1_2) rememberedConfirm;
             w0.s3_2.a(onDismiss, null, w0.s3_2.f(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                     null,
-                    i1.m_2.c(-198133578, new a2_2(job, name, price, customer, phone, paid, status, category, error,
+                    i1.m_2.c(-198133578, new TodoSheetContent(job, name, price, customer, phone, paid, status, category, error,
                             scope, ctx, onSaved, confirmDelete, busy), composer),
                     composer, 6, 8186);
             // The delete confirmation needs both the flag and an existing job. With job null it
@@ -1848,14 +1861,14 @@ public abstract class AppScreensKt {
                 composer.W(1945495439);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new a0.m_2(confirmDelete, 15);
+                    rememberedDismiss = new app.coroutine.StateSetterAction(confirmDelete, 15);
                     composer.h0(rememberedDismiss);
                 }
                 v9.a_2 onDismissDelete = (v9.a_2) rememberedDismiss;
                 i1.g_2 confirmButton = i1.m_2.c(1678773355,
-                        new t1_2(confirmDelete, error, ctx, scope, job, onSaved), composer);
+                        new OrderSummaryContent(confirmDelete, error, ctx, scope, job, onSaved), composer);
                 i1.g_2 dismissButton = i1.m_2.c(-1941033815, new p0_2(confirmDelete, 2), composer);
-                i1.g_2 title = i1.m_2.c(1219190022, new b2_2(job, 0), composer);
+                i1.g_2 title = i1.m_2.c(1219190022, new TaskCard(job, 0), composer);
                 e5_2.a(onDismissDelete, confirmButton, null, dismissButton, lambda48, title, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             } else {
@@ -1869,7 +1882,7 @@ public abstract class AppScreensKt {
         if (restart != null) {
             // str2 and str3 may already be "" here. defaults still carries bits 8 and 16, so the
             // re-run takes the default path again.
-            restart.d = new c2_2(job, onDismiss, onSaved, str2, str3, changed, defaults, 0);
+            restart.d = new ComposableInvoker(job, onDismiss, onSaved, str2, str3, changed, defaults, 0);
         }
     }
 
@@ -1918,7 +1931,7 @@ public abstract class AppScreensKt {
             a1.x_2.x(composer, o2.g_2.h);
             a1.x_2.B(composer, materialized, o2.g_2.d);
             TopBar("\u0996\u09be\u09a4\u09be", null, null, composer, 6, 6);
-            e5_2.i(trip.h(), null, 0L, 0L, null, null, i1.m_2.c(494287260, new b1_2(trip, 1), composer), composer,
+            e5_2.i(trip.h(), null, 0L, 0L, null, null, i1.m_2.c(494287260, new TabRowContent(trip, 1), composer), composer,
                     1572864);
             // Tab 0 is JobsTab, and any other index shows LedgerTab.
             if (trip.h() == 0) {
@@ -1936,7 +1949,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new x1_2(nav, screen, changed, 0);
+            restart.d = new SectionContent2(nav, screen, changed, 0);
         }
     }
 
@@ -2001,7 +2014,7 @@ public abstract class AppScreensKt {
             boolean activityChanged = (dirty & 0xe) == 4 || composer.h(activity);
             Object callback = composer.L();
             if (activityChanged || callback == empty) {
-                callback = new a3_2(activity, 0);
+                callback = new MainActivityCallback(activity, 0);
                 composer.h0(callback);
             }
             d.i launcher = k8.d0_2.a(contract, (v9.c_2) callback, composer, 0);
@@ -2038,7 +2051,7 @@ public abstract class AppScreensKt {
             w6_2.a(null, e0.e_2.a(26), AppColors.logoBackground, 0L, 0.0F, 8, lambda57, composer, 12779904, 89);
             y.b_2.f(composer, y.n1_2.c(modifierCompanion, 14));
             long textColor = v1.s_2.c;
-            v7_2.b("ShopDesk", null, textColor, sc.b(34), d3.t_2.k, AppFonts.brand, 0L, null, 0L, 0, false, 0, 0,
+            v7_2.b("ShopDesk", null, textColor, sc.b(34), d3.t_2.k, AppTheme.balooFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 14180742, 0, 261930);
             v7_2.b("\u09a6\u09cb\u0995\u09be\u09a8\u09c7\u09b0 \u09b8\u09ac \u0995\u09be\u099c \u098f\u0995 \u0985\u09cd\u09af\u09be\u09aa\u09c7",
                     null, v1.s_2.b(0.85F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2047,7 +2060,7 @@ public abstract class AppScreensKt {
             y.z_2 fillWidth = y.n1_2.a;
             float horizontal = 18;
             w6_2.a(y.b_2.w(fillWidth, horizontal, 0.0F, 2), e0.e_2.a(24), 0L, 0L, 0.0F, 6,
-                    i1.m_2.c(-1640813828, new b3_2(phone, focusManager, name, scope, sent, code, activity, busyPhone,
+                    i1.m_2.c(-1640813828, new RegistrationForm(phone, focusManager, name, scope, sent, code, activity, busyPhone,
                             error, busyCode), composer),
                     composer, 12779526, 92);
             float gap = 16;
@@ -2133,10 +2146,10 @@ public abstract class AppScreensKt {
                 composer.h0(rememberedSheet);
             }
             a1.i1_2 sheet = (a1.i1_2) rememberedSheet;
-            pa.p_2 client = app.lornetix.api.ServerApi.client;
+            pa.p_2 client = app.lornetix.api.ApiClient.jsonType;
             // The profile is read from the session on every pass, and me is part of the list
             // content's change check.
-            JSONObject me = app.lornetix.api.ServerApi.session().profile();
+            JSONObject me = app.lornetix.api.ApiClient.getSession().shop();
             y.z_2 fill = y.n1_2.b;
             y.r_2 column = y.q_2.a(y.h_2.c, o1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -2175,7 +2188,7 @@ public abstract class AppScreensKt {
                 composer.W(-500267793);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new a0.m_2(sheet, 24);
+                    rememberedDismiss = new app.coroutine.StateSetterAction(sheet, 24);
                     composer.h0(rememberedDismiss);
                 }
                 e5_2.a((v9.a_2) rememberedDismiss,
@@ -2191,7 +2204,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new g3_2(nav, isGuest, activity, onLogin, changed);
+            restart.d = new ContentRenderer(nav, isGuest, activity, onLogin, changed);
         }
     }
 
@@ -2239,11 +2252,11 @@ public abstract class AppScreensKt {
             boolean navChanged = composer.h(nav);
             Object onBack = composer.L();
             if (navChanged || onBack == empty) {
-                onBack = new n_2(nav, 18);
+                onBack = new NavigateAction(nav, 18);
                 composer.h0(onBack);
             }
             TopBar("\u0985\u09b0\u09cd\u09a1\u09be\u09b0", null, (v9.a_2) onBack, composer, 6, 2);
-            ProfileScreen(loader, i1.m_2.c(-1829717790, new p3_2(ctx, scope, loader, widgetId), composer), composer,
+            ProfileScreen(loader, i1.m_2.c(-1829717790, new CustomerDetailScreen(ctx, scope, loader, widgetId), composer), composer,
                     48);
             composer.p(true);
         } else {
@@ -2251,7 +2264,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new q_2(nav, widgetId, changed, 1);
+            restart.d = new SectionContent(nav, widgetId, changed, 1);
         }
     }
 
@@ -2276,7 +2289,7 @@ public abstract class AppScreensKt {
                 composer.h0(fetch);
             }
             DataLoader loader = rememberFetchState(noKeys2, (v9.c_2) fetch, composer);
-            boolean loading = loader.isLoading();
+            boolean loading = loader.isRefreshing();
             boolean loaderChanged = composer.f(loader);
             Object onRefresh = composer.L();
             if (loaderChanged || onRefresh == empty) {
@@ -2290,7 +2303,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new m_2(nav, changed, 4);
+            restart.d = new ScreenContent(nav, changed, 4);
         }
     }
 
@@ -2336,7 +2349,7 @@ public abstract class AppScreensKt {
             a1.x_2.x(composer, o2.g_2.h);
             a1.x_2.B(composer, materialized, o2.g_2.d);
             TopBar("\u0985\u09b0\u09cd\u09a1\u09be\u09b0 \u0993 \u09ab\u09be\u0987\u09b2", null, null, composer, 6, 6);
-            e5_2.i(trip.h(), null, 0L, 0L, null, null, i1.m_2.c(-834276700, new b1_2(trip, 2), composer), composer,
+            e5_2.i(trip.h(), null, 0L, 0L, null, null, i1.m_2.c(-834276700, new TabRowContent(trip, 2), composer), composer,
                     1572864);
             // Tab 0 is OrdersTab, and any other index shows FilesTab.
             if (trip.h() == 0) {
@@ -2353,7 +2366,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new x1_2(nav, screen, changed, 1);
+            restart.d = new SectionContent2(nav, screen, changed, 1);
         }
     }
 
@@ -2391,8 +2404,8 @@ public abstract class AppScreensKt {
             List doc = h9.n_2.g(new app.lornetix.api.MenuItem("\ud83d\udcc4",
                     "\u0995\u09be\u0997\u099c \u09b8\u09cd\u0995\u09cd\u09af\u09be\u09a8 \u0995\u09b0\u09c7 PDF (\u0995\u09cd\u09af\u09be\u09ae\u09c7\u09b0\u09be)",
                     "/scan", true));
-            RegisteredType registry = RegisteredType.INSTANCE;
-            Iterable groups = (List) RegisteredType.groups.getValue();
+            AppConfigLoader registry = AppConfigLoader.INSTANCE;
+            Iterable groups = (List) AppConfigLoader.INSTANCE.getTools().getValue();
             ArrayList allTools = new ArrayList<>();
             for (app.lornetix.api.ToolGroup group : (Iterable<app.lornetix.api.ToolGroup>) groups) {
                 h9.r_2.n(group.items, allTools);
@@ -2446,7 +2459,7 @@ public abstract class AppScreensKt {
             boolean pdfChanged = composer.h(ctx) | (activityBits == 32 || composer.h(activity));
             Object pdfCallback = composer.L();
             if (pdfChanged || pdfCallback == empty) {
-                pdfCallback = new c4(sharedSheet, activity, ctx, 0);
+                pdfCallback = new ImagePickerCallback(sharedSheet, activity, ctx, 0);
                 composer.h0(pdfCallback);
             }
             d.i pickPdf = k8.d0_2.a(pdfContract, (v9.c_2) pdfCallback, composer, 0);
@@ -2454,7 +2467,7 @@ public abstract class AppScreensKt {
             boolean imagesChanged = composer.h(ctx) | (activityBits == 32 || composer.h(activity));
             Object imagesCallback = composer.L();
             if (imagesChanged || imagesCallback == empty) {
-                imagesCallback = new c4(sharedSheet, activity, ctx, 1);
+                imagesCallback = new ImagePickerCallback(sharedSheet, activity, ctx, 1);
                 composer.h0(imagesCallback);
             }
             d.i pickImages = k8.d0_2.a(imagesContract, (v9.c_2) imagesCallback, composer, 0);
@@ -2498,7 +2511,7 @@ public abstract class AppScreensKt {
             boolean navChanged = composer.h(nav);
             Object onBack = composer.L();
             if (navChanged || onBack == empty) {
-                onBack = new n_2(nav, 19);
+                onBack = new NavigateAction(nav, 19);
                 composer.h0(onBack);
             }
             TopBar("\u099b\u09ac\u09bf\u09b0 \u0995\u09be\u099c", null, (v9.a_2) onBack, composer, 6, 2);
@@ -2513,18 +2526,18 @@ public abstract class AppScreensKt {
             a.a_2.a(fill, null, spacing, null, null, null, false, null, (v9.c_2) listContent, composer, 390, 506);
             composer.p(true);
             app.lornetix.api.MenuItem shared = (app.lornetix.api.MenuItem) sharedSheet.getValue();
-            // The sheet shows only while a shared item exists and activity.sharedUris is empty.
-            if (shared != null && activity.sharedUris.isEmpty()) {
+            // The sheet shows only while a shared item exists and activity.selectedPhotos is empty.
+            if (shared != null && activity.selectedPhotos.isEmpty()) {
                 composer.W(-730405364);
                 Object rememberedDismiss = composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new z3_2(sharedSheet, 0);
+                    rememberedDismiss = new app.coroutine.StateSetterAction(sharedSheet, 10);
                     composer.h0(rememberedDismiss);
                 }
                 w0.s3_2.a((v9.a_2) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                         null,
                         i1.m_2.c(-1716736270,
-                                new a4_2(shared, ctx, pickImport, pickPdf, pickImages, pickedMode, sharedSheet),
+                                new ModalSheetContent(shared, ctx, pickImport, pickPdf, pickImages, pickedMode, sharedSheet),
                                 composer),
                         composer, 6, 8190);
             } else {
@@ -2536,7 +2549,7 @@ public abstract class AppScreensKt {
         }
         a1.g2_2 restart = composer.r();
         if (restart != null) {
-            restart.d = new b4_2(nav, activity, pendingJobId, savedJobLabel, changed);
+            restart.d = new ComposeLambda(nav, activity, pendingJobId, savedJobLabel, changed);
         }
     }
 
@@ -2546,10 +2559,10 @@ public abstract class AppScreensKt {
             return;
         }
         String route = tool.route;
-        b9.d_2.i(context, route + (ea.h_2.p(route, '?') ? "&" : "?") + "shared=1", tool.title, uris, 16);
+        app.concurrency.WebLauncher.launch(context, route + (ea.h_2.p(route, '?') ? "&" : "?") + "shared=1", tool.title, uris, 16);
         // sharedUris is cleared only after the hand-off returns, so an exception from the call
         // above leaves it intact.
-        activity.sharedUris.clear();
+        activity.selectedPhotos.clear();
     }
 
     public static final void ToolGrid(List results, a1.u_2 composer, int changed) {
@@ -2613,7 +2626,7 @@ public abstract class AppScreensKt {
                     // even when the row is short.
                     w6_2.b(onClick, y.b_2.u(new y.x0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4),
                             false, e0.e_2.a(16), v1.s_2.f, 0L, 0.0F, 0.0F, null, null,
-                            i1.m_2.c(2067426668, new a1.y_2(11, tile), composer), composer, 24576, 996);
+                            i1.m_2.c(2067426668, new app.compose.lambda.ComposeRenderLambda(11, tile), composer), composer, 24576, 996);
                 }
                 composer.p(false);
                 composer.W(263710177);

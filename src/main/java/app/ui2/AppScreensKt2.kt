@@ -51,7 +51,7 @@ import app.api.ApiClient
 import app.lornetix.api.Applicant
 import app.lornetix.api.Circular
 import app.compat.objects
-import app.compat.parseJob
+import app.compat.JobParser.parseJob
 
 import kotlinx.coroutines.launch
 

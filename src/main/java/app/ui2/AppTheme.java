@@ -111,7 +111,7 @@ public abstract class AppTheme {
                             e0.e_2.a(20), 17),
                     typography, content, composer, 3456);
         } else {
-            bd.com.lornetix.app.R();
+            composer.R();
         }
         // The scope is null when there is nothing to attach, and then no restart lambda is stored.
         a1.g2_2 recomposeScope = composer.r();

@@ -1,17 +1,23 @@
 package app.ui2
 
-import app.lornetix.api.ApiClient
+import app.api.ApiClient
 import app.compat.DueJson
 import app.compat.JsonFields
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // caseIndex picks which of the bundled tasks this instance runs.
-class AsyncJobContinuation(private val target: Any, private val caseIndex: Int) : suspend () -> Any? {
+class AsyncJobContinuation(private val target: Any, private val caseIndex: Int) : v9.c_2 {
+    // Screens keep it as a loader's fetch, which is started with the continuation it is given.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     /**
      * Any caseIndex other than 0, 1 or 2 takes the suspending branch, so an out-of-range value
      * waits rather than failing.
      */
-    override suspend fun invoke(): Any? = when (caseIndex) {
+    suspend fun invoke(): Any? = when (caseIndex) {
         0 -> {
             val response = ApiClient.fetchJson("/api/v1/dues")
             (target as a1.r1_2).i(response.optInt("total"))

@@ -50,7 +50,7 @@ public final class BadgeContent implements v9.f_2 {
                     w9.j_2.e(rowScope, "$this$Badge");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The text uses sc.b(10) and sc.b(11) as its size values.
-                        v7_2.b(BanglaUi.formatCount(this.count), null, 0L, sc.b(10), null, null, 0L, null, sc.b(11), 0, false, 0, 0, null,
+                        v7_2.b(BanglaUi.toBanglaDigits(this.count), null, 0L, sc.b(10), null, null, 0L, null, sc.b(11), 0, false, 0, 0, null,
                                 composer, 24576, 48, 260078);
                     } else {
                         composer.R();

@@ -336,7 +336,7 @@ public abstract class BanglaUi {
      * Shows a progress indicator while loading, an error message with a retry action on failure,
      * or {@code content} with the loaded value.
      */
-    public static final void RenderState(UiState state, v9.a_2 onRetry, i1.g_2 content, a1.u_2 $composer,
+    public static final void RenderState(LoadState state, v9.a_2 onRetry, i1.g_2 content, a1.u_2 $composer,
             int $changed) {
         $composer.Y(-294576333);
         // state and onRetry are always checked, whatever their slots in $changed say. Only content
@@ -723,6 +723,12 @@ public abstract class BanglaUi {
             }
         }
         return sb.toString();
+    }
+
+    /** A mobile number as shown: Bengali digits, "01712-345678" grouping for 11 digits. */
+    public static final String formatPhone(String phone) {
+        String digits = AppScreensKt.toAsciiDigits(phone).replaceAll("[^0-9]", "");
+        return toBanglaDigits(digits.length() == 11 ? digits.substring(0, 5) + "-" + digits.substring(5) : phone);
     }
 
     public static final Calendar parseDate(String s) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Wraps a Function0. Id 0 returns Unit, ids 1 and 2 return true, and any other id clamps the
  * wrapped float into [0, 1].
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements v9.a_2 {
     public final int classId;
     public final Function0 $action;
 

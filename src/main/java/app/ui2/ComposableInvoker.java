@@ -22,10 +22,10 @@ public final class ComposableInvoker implements v9.e_2 {
 	public final int defaultBits;
 
 	/**
-	 * third is declared as g9.c_2 but is cast differently per kind: v9.a_2 for kind 0 and v9.c_2
+	 * third is cast differently per kind: v9.a_2 for kind 0 and v9.c_2
 	 * for kind 1.
 	 */
-	public ComposableInvoker(Object first, Object second, g9.c_2 third, Object fourth, Object fifth, int changedBits,
+	public ComposableInvoker(Object first, Object second, Object third, Object fourth, Object fifth, int changedBits,
 			int defaultBits, int kind) {
 		this.kind = kind;
 		this.first = first;
@@ -41,7 +41,7 @@ public final class ComposableInvoker implements v9.e_2 {
 	public final Object f(Object composer, Object changed) {
 		switch (kind) {
 			case 0:
-				AppScreensKt.JobEditDialog((Job) first, (v9.a_2) second, (v9.a_2) third, (String) fourth,
+				AppScreensKt.JobEditor((Job) first, (v9.a_2) second, (v9.a_2) third, (String) fourth,
 						(String) fifth, (a1.u_2) composer, a1.x_2.E(changedBits | 1), defaultBits);
 				break;
 			case 1:

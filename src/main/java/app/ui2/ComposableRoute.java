@@ -27,10 +27,10 @@ public final class ComposableRoute implements v9.g_2 {
         // whichever one was opened.
         if (this.enabled) {
             composer.W(-2101480966);
-            ScreenContent.enabledScreen(this.controller, composer, 0);
+            AppScreensKt.HomeScreen(this.controller, composer, 0);
         } else {
             composer.W(-2101480286);
-            ScreenContent.disabledScreen(this.controller, this.onBack, composer, 0);
+            AppScreensKt.GuestToolsScreen(this.controller, this.onBack, composer, 0);
         }
         composer.p(false);
         return g9.q_2.a;

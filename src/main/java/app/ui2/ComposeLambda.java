@@ -33,7 +33,7 @@ public final class ComposeLambda implements v9.e_2 {
                 final String text = (String) this.second;
                 final String extra = (String) this.fourth;
                 final a1.u_2 composer = (a1.u_2) o;
-                AppScreensKt.ShareScreen(navController, activity, text, extra, composer, a1.x_2.E(65));
+                AppScreensKt.PhotoToolsScreen(navController, activity, text, extra, composer, a1.x_2.E(65));
                 break;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.lornetix.api.Customer;
-import app.api.Order;
+import app.lornetix.api.CustomerRecord;
 import bd.com.lornetix.app.R;
 
 import app.compose.content.b6_2;
@@ -99,7 +99,7 @@ public final class ContentLambda implements v9.e_2 {
 			a1.x_2.x(composer, update);
 			o2.e_2 updater4 = o2.g_2.d;
 			a1.x_2.B(composer, inCard, updater4);
-			BanglaUi.Avatar(customer.name, 42, 0L, 0L, composer, 48, 12);
+			BanglaUi.InitialAvatar(customer.name, 42, 0L, 0L, composer, 48, 12);
 			y.b_2.f(composer, y.n1_2.n(horizontal));
 			// With the literal 1.0F this branch never runs. A weight of zero or below would reach
 			// z.a_2.a with this message.
@@ -125,15 +125,15 @@ public final class ContentLambda implements v9.e_2 {
 			a1.p3_2 local = l8.a;
 			// The name and the formatted phone use the text styles i and l from l8.a. Only the
 			// phone gets a color, taken from w0.p0_2.a.
-			BanglaUi.LabelText(name, ((k8_2) composer.j(local)).i, 0L, null, composer, 0, 12);
-			BanglaUi.LabelText(BanglaUi.formatPhone(customer.phone), ((k8_2) composer.j(local)).l,
+			BanglaUi.StyledText(name, ((k8_2) composer.j(local)).i, 0L, null, composer, 0, 12);
+			BanglaUi.StyledText(BanglaUi.formatPhone(customer.mobile), ((k8_2) composer.j(local)).l,
 					((w0.o0_2) composer.j(w0.p0_2.a)).s, null, composer, 0, 8);
 			// The first call closes the column and the second closes the row, in the reverse order
 			// they were opened.
 			composer.p(true);
 			composer.p(true);
 		} else {
-			bd.com.lornetix.app.R();
+			composer.R();
 		}
 		return g9.q_2.a;
 	}
@@ -145,7 +145,7 @@ public final class ContentLambda implements v9.e_2 {
 			float horizontal = 14;
 			o1.r_2 padded = y.b_2.u(o1.o_2.a, horizontal);
 			o1.i centerVertically = o1.c_2.n;
-			Order order = (Order) arg;
+			CustomerRecord order = (CustomerRecord) arg;
 			y.j1_2 row = y.i1_2.a(y.h_2.a, centerVertically, composer, 48);
 			int composition = Long.hashCode(composer.T);
 			a1.a2_2 chain = composer.l();
@@ -193,7 +193,7 @@ public final class ContentLambda implements v9.e_2 {
 			// and not in the badge.
 			composer.p(true);
 			y.b_2.f(composer, y.n1_2.n(horizontal));
-			String text = order.title;
+			String text = order.service;
 			z2.n0_2 bodyMedium = ((k8_2) composer.j(l8.a)).h;
 			if (!(1.0F > 0.0)) {
 				z.a_2.a("invalid weight; must be greater than zero");
@@ -203,7 +203,7 @@ public final class ContentLambda implements v9.e_2 {
 			// Closes the row opened at the first a0().
 			composer.p(true);
 		} else {
-			bd.com.lornetix.app.R();
+			composer.R();
 		}
 		return g9.q_2.a;
 	}
@@ -212,7 +212,7 @@ public final class ContentLambda implements v9.e_2 {
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
 			((v9.f_2) arg).c(y.l1_2.a, composer, 0);
 		} else {
-			bd.com.lornetix.app.R();
+			composer.R();
 		}
 		return g9.q_2.a;
 	}
@@ -256,7 +256,7 @@ public final class ContentLambda implements v9.e_2 {
 			a1.x_2.B(composer, inCard, o2.g_2.d);
 			q.c1_2.l(0, (i1.g_2) item.g, composer, true);
 		} else {
-			bd.com.lornetix.app.R();
+			composer.R();
 		}
 		return g9.q_2.a;
 	}
@@ -265,7 +265,7 @@ public final class ContentLambda implements v9.e_2 {
 		w0.j4_2 item = (w0.j4_2) arg;
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
 			o1.r_2 contentColor = w2.p_2.a(y.n1_2.b(y.b_2.E(y.n1_2.a, item.e), 0.0F, w0.i4_2.a, 1), false,
-					new a0.g_2(5));
+					new app.coroutine.DispatchFunction(5));
 			y.i0_2 horizontalArrangement = y.h_2.a;
 			y.f_2 verticalArrangement = y.h_2.g(w0.i4_2.b);
 			o1.i centerVertically = o1.c_2.n;
@@ -293,7 +293,7 @@ public final class ContentLambda implements v9.e_2 {
 			content.c(y.l1_2.a, composer, 6);
 			composer.p(true);
 		} else {
-			bd.com.lornetix.app.R();
+			composer.R();
 		}
 		return g9.q_2.a;
 	}
@@ -327,7 +327,7 @@ public final class ContentLambda implements v9.e_2 {
 			content.c(y.l1_2.a, composer, 6);
 			composer.p(true);
 		} else {
-			bd.com.lornetix.app.R();
+			composer.R();
 		}
 		return g9.q_2.a;
 	}
@@ -365,7 +365,7 @@ public final class ContentLambda implements v9.e_2 {
 			((v9.e_2) contentState.getValue()).f(composer, 0);
 			composer.p(true);
 		} else {
-			bd.com.lornetix.app.R();
+			composer.R();
 		}
 		return g9.q_2.a;
 	}
@@ -375,7 +375,7 @@ public final class ContentLambda implements v9.e_2 {
 			y.m_2.a(t.m0_2.a(s1.g_2.a(m2.z_2.l(o1.o_2.a, "indicatorRipple"), s5_2.a(z0.w_2.c, composer)),
 					(x0.i0_2) arg, f5_2.a(0.0F, 7, 0L, false)), composer, 0);
 		} else {
-			bd.com.lornetix.app.R();
+			composer.R();
 		}
 		return g9.q_2.a;
 	}

@@ -91,7 +91,7 @@ public final class ContentLambda2 implements v9.f_2 {
                 int intValue4 = (Integer) obj3;
                 w9.j_2.e(lazyItemScope, "$this$item");
                 if (composer5.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    BanglaUi.LabeledField("\u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8\u09c7\u09b0", null, null, null, composer5, 6, 14);
+                    BanglaUi.SettingsItem("\u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8\u09c7\u09b0", null, null, null, composer5, 6, 14);
                     return unit;
                 }
                 composer5.R();
@@ -102,7 +102,7 @@ public final class ContentLambda2 implements v9.f_2 {
                 int intValue5 = (Integer) obj3;
                 w9.j_2.e(lazyItemScope2, "$this$item");
                 if (composer6.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    BanglaUi.LabeledField("\u0985\u09cd\u09af\u09be\u09aa", null, null, null, composer6, 6, 14);
+                    BanglaUi.SettingsItem("\u0985\u09cd\u09af\u09be\u09aa", null, null, null, composer6, 6, 14);
                     return unit;
                 }
                 composer6.R();
@@ -285,7 +285,7 @@ public final class ContentLambda2 implements v9.f_2 {
                 int intValue16 = (Integer) obj3;
                 w9.j_2.e(lazyItemScope6, "$this$item");
                 if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    AppScreensKt.SubscriptionScreen(0, composer17);
+                    AppScreensKt.CutEngineStatus(0, composer17);
                     return unit;
                 }
                 composer17.R();
@@ -319,7 +319,7 @@ public final class ContentLambda2 implements v9.f_2 {
                 w9.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The content comes from composableLambda98. The third argument is built from
                 // v1.s_2.b with 0.35.
-                w6_2.a(y.n1_2.b, null, v1.s_2.b(0.35f, v1.s_2.b), 0L, 0.0f, 0.0f, AppScreensKt.composableLambda98, composer20, 12583302, 122);
+                w6_2.a(y.n1_2.b, null, v1.s_2.b(0.35f, v1.s_2.b), 0L, 0.0f, 0.0f, AppScreensKt.lambda98, composer20, 12583302, 122);
                 return unit;
             case 19:
                 y.k1_2 rowScope13 = (y.k1_2) obj;
@@ -327,10 +327,10 @@ public final class ContentLambda2 implements v9.f_2 {
                 int intValue19 = (Integer) obj3;
                 w9.j_2.e(rowScope13, "$this$Badge");
                 if (composer21.O(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    RegisteredType registeredType = RegisteredType.INSTANCE;
+                    AppConfigLoader registeredType = AppConfigLoader.INSTANCE;
                     // The badge text is ENTRY.h() passed through toBanglaDigits and is recomputed
                     // on each run that passes the guard.
-                    v7_2.b(BanglaUi.toBanglaDigits(RegisteredType.ENTRY.h()), null, 0L, sc.b(10), null, null, 0L, null, sc.b(11), 0, false, 0, 0, null, composer21, 24576, 48, 260078);
+                    v7_2.b(BanglaUi.toBanglaDigits(AppConfigLoader.INSTANCE.getNewOrders().getIntValue()), null, 0L, sc.b(10), null, null, 0L, null, sc.b(11), 0, false, 0, 0, null, composer21, 24576, 48, 260078);
                     return unit;
                 }
                 composer21.R();
@@ -342,7 +342,7 @@ public final class ContentLambda2 implements v9.f_2 {
                 w9.j_2.e(badgedBoxScope, "$this$BadgedBox");
                 if (composer22.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // The badge content comes from composableLambda100.
-                    w0.t_2.a(null, 0L, 0L, AppScreensKt.composableLambda100, composer22, 3072);
+                    w0.t_2.a(null, 0L, 0L, AppScreensKt.lambda100, composer22, 3072);
                     return unit;
                 }
                 composer22.R();

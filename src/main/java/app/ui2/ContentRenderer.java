@@ -24,7 +24,7 @@ public final class ContentRenderer implements v9.e_2 {
         ((Integer) obj2).getClass();
         // The incoming flags are ignored, and render always gets E(513).
         int flags = a1.x_2.E(513);
-        ScreenContent.render(this.controller, this.enabled, this.activity, this.onClick, composer, flags);
+        AppScreensKt.MoreScreen(this.controller, this.enabled, this.activity, this.onClick, composer, flags);
         return g9.q_2.a;
     }
 }

@@ -27,16 +27,16 @@ public final class ContextAction implements v9.a_2 {
         Customer customer = this.item;
         switch (kind) {
             case 0:
-                String phone = customer.phone;
-                BanglaUi.CallWhatsApp(context, phone);
+                String phone = customer.mobile;
+                BanglaUi.dialNumber(context, phone);
                 return unit;
             default:
-                String phone2 = customer.phone;
+                String phone2 = customer.mobile;
                 // The greeting is a fixed prefix, then the customer's name, then ", ". A null name
                 // would be appended as "null".
                 String greeting = "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae "
                         + customer.name + ", ";
-                BanglaUi.OpenWhatstappWithMessage(context, phone2, greeting);
+                BanglaUi.openWhatsApp(context, phone2, greeting);
                 return unit;
         }
     }

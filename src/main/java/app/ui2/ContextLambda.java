@@ -49,8 +49,8 @@ public final class ContextLambda implements v9.e_2 {
                 if (composer3.O(dirty & 1, (dirty & 3) != 2)) {
                     long primaryColor = AppColors.primary;
                     long white = v1.s_2.c;
-                    i1.g_2 titleContent = AppScreensKt.appBarTitle;
-                    i1.g_2 actionContent = AppScreensKt.appBarActions;
+                    i1.g_2 titleContent = AppScreensKt.lambda27;
+                    i1.g_2 actionContent = AppScreensKt.lambda28;
                     Context context = this.context;
                     boolean changed = composer3.h(context);
                     Object remembered = composer3.L();
@@ -63,7 +63,7 @@ public final class ContextLambda implements v9.e_2 {
                     }
                     w0.a2_2.a(titleContent, actionContent, (v9.a_2) remembered, null, false, null, primaryColor, white, null, composer3, 14155830);
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer3.R();
                 }
                 return g9.q_2.a;
         }

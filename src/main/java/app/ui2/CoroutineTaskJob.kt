@@ -9,8 +9,8 @@ class CoroutineTaskJob(private val caseIndex: Int) : suspend (CoroutineScope) ->
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             // runCatching swallows any failure, so this job just ends and reports nothing.
-            0 -> runCatching { AppConfigLoader.loadConfig() }
-            1 -> runCatching { ApplyActivity.pendingResult.g() }
+            0 -> runCatching { AppConfigLoader.load() }
+            1 -> runCatching { ApplyActivity.fillScript.g() }
             else -> while (scope.isActive) {
                 withFrameNanos(r.y1_2(17))
             }

@@ -50,7 +50,7 @@ public final class CustomerDetailScreen implements v9.f_2 {
             CustomerRecord customer = CustomerJsonParser.parseCustomer(itemObject);
             // "statuses" is optional. Without it, the shared StatusLabels.labels map is used.
             JSONObject statusObject = json.optJSONObject("statuses");
-            Map statuses;
+            LinkedHashMap statuses;
             if (statusObject != null) {
                 Iterator<String> labels = statusObject.keys();
                 w9.j_2.d(labels, "keys(...)");
@@ -76,7 +76,7 @@ public final class CustomerDetailScreen implements v9.f_2 {
             Object nameState = composerValue.L();
             a1.i emptyMarker = a1.p_2.a;
             if (customerChanged || nameState == emptyMarker) {
-                nameState = a1.x_2.v((Object) customer.name);
+                nameState = a1.x_2.v((Object) customer.status);
                 composerValue.h0(nameState);
             }
             a1.i1_2 nameMutableState = (a1.i1_2) nameState;
@@ -86,9 +86,9 @@ public final class CustomerDetailScreen implements v9.f_2 {
             customerChanged = composerValue.f(customer);
             Object countState = composerValue.L();
             if (customerChanged || countState == emptyMarker) {
-                // A count of zero or less gives an empty field instead of "0". For example, count
-                // 3 gives "3" and count 0 gives "".
-                Object countText = customer.count > 0 ? String.valueOf(customer.count) : "";
+                // A price of zero or less gives an empty field instead of "0". For example, price
+                // 3 gives "3" and price 0 gives "".
+                Object countText = customer.price > 0 ? String.valueOf(customer.price) : "";
                 countState = a1.x_2.v(countText);
                 composerValue.h0(countState);
             }
@@ -97,7 +97,7 @@ public final class CustomerDetailScreen implements v9.f_2 {
             customerChanged = composerValue.f(customer);
             Object mobileState = composerValue.L();
             if (customerChanged || mobileState == emptyMarker) {
-                mobileState = a1.x_2.v((Object) customer.mobile);
+                mobileState = a1.x_2.v((Object) customer.paid);
                 composerValue.h0(mobileState);
             }
             a1.i1_2 mobileMutableState = (a1.i1_2) mobileState;
@@ -105,7 +105,7 @@ public final class CustomerDetailScreen implements v9.f_2 {
             customerChanged = composerValue.f(customer);
             Object noteState = composerValue.L();
             if (customerChanged || noteState == emptyMarker) {
-                noteState = a1.x_2.v((Object) customer.note);
+                noteState = a1.x_2.v((Object) customer.shopNote);
                 composerValue.h0(noteState);
             }
             a1.i1_2 noteMutableState = (a1.i1_2) noteState;
@@ -144,13 +144,13 @@ public final class CustomerDetailScreen implements v9.f_2 {
             a1.i1_2 nameDraft = nameMutableState;
             Context actionContext = context;
             JSONObject customerJson = json;
-            BanglaUi.Section(null, null, i1.m_2.c(
+            BanglaUi.ListCard(null, null, i1.m_2.c(
                 790445165,
                 new ScreenContentLambda(customer, statuses, actionContext, nameDraft, customerJson),
                 composerValue
             ), composerValue, 384, 3);
 
-            BanglaUi.Section(null, null, i1.m_2.c(
+            BanglaUi.ListCard(null, null, i1.m_2.c(
                 -1033561962,
                 new JobDetailsContent(customer, 0),
                 composerValue
@@ -181,19 +181,19 @@ public final class CustomerDetailScreen implements v9.f_2 {
             // call W with their own key, and the p(false) after the if must follow either branch.
             if (!files.isEmpty()) {
                 composerValue.W(903812978);
-                BanglaUi.SectionTitle("কাস্টমারের পাঠানো ফাইল", null, null, null, composerValue, 6, 14);
+                BanglaUi.SettingsItem("কাস্টমারের পাঠানো ফাইল", null, null, null, composerValue, 6, 14);
 
                 for (FileItem file : files) {
-                    AppScreensKt.FileRow(file, composerValue, 0);
+                    AppScreensKt.InboxFileItem(file, composerValue, 0);
                 }
             } else {
                 composerValue.W(892480246);
             }
             composerValue.p(false);
 
-            BanglaUi.SectionTitle("অবস্থা ও দাম", null, null, null, composerValue, 6, 14);
+            BanglaUi.SettingsItem("অবস্থা ও দাম", null, null, null, composerValue, 6, 14);
 
-            BanglaUi.Section(null, null, i1.m_2.c(
+            BanglaUi.ListCard(null, null, i1.m_2.c(
                 -260520011,
                 new JobFormContent(
                     countMutableState,

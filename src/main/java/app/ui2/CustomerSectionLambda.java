@@ -7,7 +7,7 @@ import app.lornetix.api.FileItem;
 import app.compat.JsonFields;
 import app.compat.OrderJsonParser;
 import app.ui.ComposeContentLambda;
-import app.ui.TextChangeLambda;
+import f0.k1_2;
 
 import java.util.ArrayList;
 
@@ -103,7 +103,7 @@ public final class CustomerSectionLambda implements v9.f_2 {
                     a1.i1_2 mutableState = state;
                     a1.i emptyMarker = a1.p_2.a;
                     if (rowChanged || contentState == emptyMarker) {
-                        ScreenContentBuilder content = new ScreenContentBuilder(files, jobs, customer, json, context, mutableState, 0);
+                        ScreenContentBuilder content = new ScreenContentBuilder(files, jobs, customer, json, context, mutableState);
                         contentState = content;
                         composerValue.h0(contentState);
                     }
@@ -121,7 +121,7 @@ public final class CustomerSectionLambda implements v9.f_2 {
                         // This action is created once and never rebuilt. The second action below
                         // is rebuilt whenever viewModel changes.
                         if (openDialogAction == emptyMarker) {
-                            openDialogAction = new a0.m_2(mutableState, 5);
+                            openDialogAction = new app.coroutine.StateSetterAction(mutableState, 5);
                             composerValue.h0(openDialogAction);
                         }
 
@@ -137,7 +137,7 @@ public final class CustomerSectionLambda implements v9.f_2 {
 
                         v9.a_2 closeDialog = (v9.a_2) closeDialogAction;
                         // The dialog is prefilled with the customer's name and mobile.
-                        AppScreensKt.JobEditDialog(null, openDialog, closeDialog, customer.name, customer.mobile, composerValue, 54, 0);
+                        AppScreensKt.JobEditor(null, openDialog, closeDialog, customer.name, customer.mobile, composerValue, 54, 0);
                     } else {
                         composerValue.W(-6299408);
                     }
@@ -190,14 +190,14 @@ public final class CustomerSectionLambda implements v9.f_2 {
                         a1.i emptyMarker = a1.p_2.a;
                         // The text-change action is rebuilt only when query changes.
                         if (queryChanged || queryState == emptyMarker) {
-                            TextChangeLambda next = new TextChangeLambda(query, 7);
+                            k1_2 next = new k1_2(query, 7);
                             queryState = next;
                             composerValue.h0(queryState);
                         }
 
                         v9.c_2 queryAction = (v9.c_2) queryState;
                         w0.s4_2.a(queryText, queryAction, y.b_2.v(y.n1_2.a, 16, 10), false, null, null,
-                                AppScreensKt.searchFieldLabel, AppScreensKt.searchFieldHint, null, null, null, null,
+                                AppScreensKt.lambda29, AppScreensKt.lambda30, null, null, null, null,
                                 null, true, 0, 0, e0.e_2.a(14), null, composerValue, 113246592, 12582912, 6159992);
                         DataLoader viewModelValue = viewModel;
                         // The loader's isRefreshing result is the first argument of the wrapping
@@ -206,7 +206,7 @@ public final class CustomerSectionLambda implements v9.f_2 {
                         boolean actionChanged = composerValue.f(viewModelValue);
                         Object actionState = composerValue.L();
                         if (actionChanged || actionState == emptyMarker) {
-                            LoaderAction action = new LoaderAction(viewModelValue, 6);
+                            SetFlagAction action = new SetFlagAction(viewModelValue, 6);
                             actionState = action;
                             composerValue.h0(actionState);
                         }
@@ -237,12 +237,12 @@ public final class CustomerSectionLambda implements v9.f_2 {
                     // With flags 16 the second argument is false, and R is called instead.
                     if (composerValue.O(flags & 1, (flags & 17) != 16)) {
                         DataLoader viewModelValue = viewModel;
-                        UiState uiState = viewModelValue.getUiState();
+                        LoadState uiState = viewModelValue.getState();
                         boolean refreshChanged = composerValue.f(viewModelValue);
                         Object refreshState = composerValue.L();
                         // The refresh action is rebuilt only when viewModel changes.
                         if (refreshChanged || refreshState == a1.p_2.a) {
-                            LoaderAction action = new LoaderAction(viewModelValue, 5);
+                            SetFlagAction action = new SetFlagAction(viewModelValue, 5);
                             refreshState = action;
                             composerValue.h0(refreshState);
                         }
@@ -250,7 +250,7 @@ public final class CustomerSectionLambda implements v9.f_2 {
                         v9.a_2 onRefresh = (v9.a_2) refreshState;
                         a1.i1_2 query = state;
                         Context ctx = context;
-                        BanglaUi.StateContent(uiState, onRefresh, i1.m_2.c(
+                        BanglaUi.RenderState(uiState, onRefresh, i1.m_2.c(
                             -2102489777,
                             new ComposeContentLambda(query, ctx, 3),
                             composerValue

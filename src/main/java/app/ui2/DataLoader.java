@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class DataLoader {
+public final class DataLoader implements ui.ChangeSignal {
     public final ga.t_2 scope;
     public final v9.c_2 fetch;
     public final a1.u1_2 itemsState;
@@ -25,6 +25,11 @@ public final class DataLoader {
 
     public final LoadState getState() {
         return (LoadState) itemsState.getValue();
+    }
+
+    @Override
+    public final void signal(boolean force) {
+        refresh(force);
     }
 
     public final void refresh(boolean force) {

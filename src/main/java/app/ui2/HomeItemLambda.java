@@ -7,8 +7,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import data.ServiceGroups;
-import data.ServiceTile;
+import app.lornetix.api.ToolGroup;
+import app.lornetix.api.MenuItem;
 
 import app.compose.content.w6_2;
 
@@ -27,7 +27,7 @@ public final class HomeItemLambda implements v9.f_2 {
     /**
      * This overload always yields kind 1, the service tile grid.
      */
-    public HomeItemLambda(ServiceGroups groups, w4.x_2 navController, Context context) {
+    public HomeItemLambda(ToolGroup groups, w4.x_2 navController, Context context) {
         kind = 1;
         first = groups;
         this.navController = navController;
@@ -40,7 +40,7 @@ public final class HomeItemLambda implements v9.f_2 {
             case 0:
                 {
                     JSONObject shop = (JSONObject) first;
-                    ShopDashboard dashboard = (ShopDashboard) second;
+                    JobsPayload dashboard = (JobsPayload) second;
                     a0.c_2 itemScope = (a0.c_2) receiver;
                     a1.u_2 composer = (a1.u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -50,7 +50,7 @@ public final class HomeItemLambda implements v9.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // A missing "new_orders" key gives 0, so the card then shows zero new
                         // orders.
-                        int newOrders = dashboard.json.optInt("new_orders");
+                        int newOrders = dashboard.extra.optInt("new_orders");
                         w4.x_2 controller = navController;
                         boolean controllerChanged = composer.h(controller);
                         Object onClick = composer.L();
@@ -58,10 +58,10 @@ public final class HomeItemLambda implements v9.f_2 {
                         // a change or L returned the a1.p_2.a marker. Otherwise the object L
                         // returned is reused.
                         if (controllerChanged || onClick == a1.p_2.a) {
-                            onClick = new NavAction(controller, 7);
+                            onClick = new NavigateAction(controller, 7);
                             composer.h0(onClick);
                         }
-                        HomeScreensKt.ShopStatusCard(shop, newOrders, (v9.a_2) onClick, composer, 0);
+                        AppScreensKt.HomeHeader(shop, newOrders, (v9.a_2) onClick, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -69,7 +69,7 @@ public final class HomeItemLambda implements v9.f_2 {
                 }
             case 1:
                 {
-                    ServiceGroups groups = (ServiceGroups) first;
+                    ToolGroup groups = (ToolGroup) first;
                     Context context = (Context) second;
                     a0.c_2 itemScope = (a0.c_2) receiver;
                     a1.u_2 composer = (a1.u_2) composerArg;
@@ -125,7 +125,7 @@ public final class HomeItemLambda implements v9.f_2 {
                             a1.x_2.x(composer, o2.g_2.h);
                             a1.x_2.B(composer, rowModifier, o2.g_2.d);
                             composer.W(-2013655386);
-                            for (ServiceTile tile : (List<ServiceTile>) row) {
+                            for (MenuItem tile : (List<MenuItem>) row) {
                                 boolean tileChanged = composer.f(tile);
                                 w4.x_2 controller = navController;
                                 // The click action captures tile, controller and context, so a
@@ -145,7 +145,7 @@ public final class HomeItemLambda implements v9.f_2 {
                                 w6_2.b(action,
                                         y.b_2.u(new y.x0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4),
                                         false, e0.e_2.a(16), ((w0.o0_2) composer.j(w0.p0_2.a)).p, 0L, 0.0F, 1, null, null,
-                                        i1.m_2.c(158019779, new a1.y_2(15, tile), composer), composer, 12582912, 868);
+                                        i1.m_2.c(158019779, new app.compose.lambda.ComposeRenderLambda(15, tile), composer), composer, 12582912, 868);
                                 filler = 0;
                             }
                             composer.p(false);
@@ -174,21 +174,21 @@ public final class HomeItemLambda implements v9.f_2 {
                 }
             case 2:
                 {
-                    ScreenModel model = (ScreenModel) first;
+                    DataLoader model = (DataLoader) first;
                     a1.i1_2 state = (a1.i1_2) second;
                     y.p_2 boxScope = (y.p_2) receiver;
                     a1.u_2 composer = (a1.u_2) composerArg;
                     int changed = (Integer) changedArg;
                     w9.j_2.e(boxScope, "$this$PullToRefreshBox");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ScreenState screenState = model.getState();
+                        LoadState screenState = model.getState();
                         boolean modelChanged = composer.f(model);
                         Object onRetry = composer.L();
                         if (modelChanged || onRetry == a1.p_2.a) {
-                            onRetry = new ModelAction(model, 16);
+                            onRetry = new SetFlagAction(model, 16);
                             composer.h0(onRetry);
                         }
-                        BanglaUi.StateContent(screenState, (v9.a_2) onRetry,
+                        BanglaUi.RenderState(screenState, (v9.a_2) onRetry,
                                 i1.m_2.c(582462465, new f0.j1_2(state, navController, 7), composer), composer, 384);
                     } else {
                         composer.R();
@@ -209,7 +209,7 @@ public final class HomeItemLambda implements v9.f_2 {
                     // The body is skipped only when dirty & 0x13 equals 18, that is bit 1 and bit
                     // 16 set with bit 0 clear.
                     if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-                        for (NavItem item : (Iterable<NavItem>) navItems) {
+                        for (TabItem item : (Iterable<TabItem>) navItems) {
                             boolean selected;
                             // A null currentRoute leaves every item unselected.
                             if (currentRoute != null && ea.o_2.k(currentRoute, item.route, false)) {
@@ -226,9 +226,9 @@ public final class HomeItemLambda implements v9.f_2 {
                             }
                             v9.a_2 action = (v9.a_2) onClick;
                             i1.g_2 icon = i1.m_2.c(-1075106355, new d.d_2(4, item, selected), composer);
-                            i1.g_2 label = i1.m_2.c(24959248, new a1.y_2(18, item), composer);
+                            i1.g_2 label = i1.m_2.c(24959248, new app.compose.lambda.ComposeRenderLambda(18, item), composer);
                             long selectedIconColor = AppColors.accent;
-                            long indicatorColor = AppColors.accentContainer;
+                            long indicatorColor = AppColors.accent;
                             long unspecified = v1.s_2.g;
                             w0.o0_2 colorScheme = (w0.o0_2) composer.j(w0.p0_2.a);
                             w0.z3_2 defaults = colorScheme.e0;

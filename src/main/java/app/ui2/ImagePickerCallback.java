@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.api.Order;
+import app.lornetix.api.MenuItem;
 import bd.com.lornetix.app.MainActivity;
 
 import java.util.ArrayList;
@@ -35,11 +35,11 @@ public final class ImagePickerCallback implements v9.c_2 {
 					// uris must be non-null. Only the order state may be null here.
 					w9.j_2.e(uris, "uris");
 					a1.i1_2 order2 = stateUris;
-					Order order3 = (Order) order2.getValue();
+					MenuItem order3 = (MenuItem) order2.getValue();
 					if (order3 != null) {
 						MainActivity activity3 = activity;
 						ArrayList cachedUris = activity3.copyUrisToCache(uris);
-						AppScreensKt.shareFiles(context, activity3, order3, cachedUris);
+						AppScreensKt.shareToTool(context, activity3, order3, cachedUris);
 					}
 					order2.setValue(null);
 					break;
@@ -49,14 +49,14 @@ public final class ImagePickerCallback implements v9.c_2 {
 					Uri uri = (Uri) p1;
 					a1.i1_2 order = stateUris;
 					if (uri != null) {
-						Order order4 = (Order) order.getValue();
+						MenuItem order4 = (MenuItem) order.getValue();
 						if (order4 != null) {
 							// Wraps the single uri in a list so both kinds share the same copy and
 							// share path.
 							List listOf = h9.n_2.g(uri);
 							MainActivity activity4 = activity;
 							ArrayList cachedUris2 = activity4.copyUrisToCache(listOf);
-							AppScreensKt.shareFiles(context, activity4, order4, cachedUris2);
+							AppScreensKt.shareToTool(context, activity4, order4, cachedUris2);
 						}
 					}
 					order.setValue(null);

@@ -65,10 +65,10 @@ public final class ItemComposable implements Function3 {
                     boolean zChanged3 = composer2.f(mutableState2);
                     Object objRememberedValue2 = composer2.L();
                     if (zChanged3 || objRememberedValue2 == a1.p_2.a) {
-                        objRememberedValue2 = new a0.m_2(mutableState2, 27);
+                        objRememberedValue2 = new app.coroutine.StateSetterAction(mutableState2, 27);
                         composer2.h0(objRememberedValue2);
                     }
-                    w0.l0_2.b(isEmpty, (Function0) objRememberedValue2, i1.m_2.c(1060634658, new a1.y_2(16, this.activity), composer2), null, false, null, null, null, null, composer2, 384);
+                    w0.l0_2.b(isEmpty, (Function0) objRememberedValue2, i1.m_2.c(1060634658, new app.compose.lambda.ComposeRenderLambda(16, this.activity), composer2), null, false, null, null, null, null, composer2, 384);
                 } else {
                     composer2.R();
                 }

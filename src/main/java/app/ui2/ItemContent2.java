@@ -26,7 +26,7 @@ public final class ItemContent2 implements v9.f_2 {
 				// Item bodies test changed against mask 0x11 rather than 3. When the result equals
 				// 16, R() is called and ItemList is not drawn.
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					AppScreensKt.ItemList(this.items, composer, 0);
+					AppScreensKt.ToolGrid(this.items, composer, 0);
 				} else {
 					composer.R();
 				}
@@ -37,7 +37,7 @@ public final class ItemContent2 implements v9.f_2 {
 				int changed = (Integer) p3;
 				w9.j_2.e(itemScope, "$this$item");
 				if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-					AppScreensKt.ItemList(this.items, composer, 0);
+					AppScreensKt.ToolGrid(this.items, composer, 0);
 				} else {
 					composer.R();
 				}

@@ -33,7 +33,7 @@ public final class ItemsFlowContent implements v9.f_2 {
                 // The body is skipped and `R()` is called instead when bit 0 of `changed` is clear
                 // and bit 4 is set (the masked value is 16).
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    long cardColor = Palette.cardColor;
+                    long cardColor = AppColors.infoText;
                     e0.d_2 shape = e0.e_2.a(14);
                     w6_2.a(y.b_2.v(y.n1_2.a, 12, 4), shape, cardColor, 0L, 0.0f, 0.0f, i1.m_2.c(-1223139489, new FilterCardContent(query, selection, 0), composer), composer, 12583302, 120);
                 } else {
@@ -46,9 +46,9 @@ public final class ItemsFlowContent implements v9.f_2 {
                 int intValue = (Integer) obj3;
                 w9.j_2.e(flowRowScope, "$this$FlowRow");
                 if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
-                    for (g9.i entry : (List<g9.i>) h9.m_2.M((List) OrderFilters.filters.getValue(), 12)) {
-                        String label = (String) entry.d;
-                        int count = ((Number) entry.e).intValue();
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) h9.m_2.M((List) AppConfigLoader.INSTANCE.getServices().getValue(), 12)) {
+                        String label = (String) entry.getFirst();
+                        int count = ((Number) entry.getSecond()).intValue();
                         boolean selected = w9.j_2.a((String) query.getValue(), label);
                         // Non-short-circuit `|` makes both composer checks run on every pass. The
                         // stored click handler is rebuilt only when label or count changed or the
@@ -56,7 +56,7 @@ public final class ItemsFlowContent implements v9.f_2 {
                         boolean changedArgs = composer2.f(label) | composer2.d(count);
                         Object onClick = composer2.L();
                         if (changedArgs || onClick == a1.p_2.a) {
-                            onClick = new FilterChipClick(label, count, query, selection);
+                            onClick = new ValueUpdater(label, count, query, selection);
                             composer2.h0(onClick);
                         }
                         w0.l0_2.b(selected, (v9.a_2) onClick, i1.m_2.c(430887034, new a0.j_2(count, 3, label), composer2), null, false, null, null, null, null, composer2, 384);

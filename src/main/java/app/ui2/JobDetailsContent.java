@@ -49,21 +49,21 @@ public final class JobDetailsContent implements v9.e_2 {
 					a1.x_2.B(composer, columnModifier, o2.g_2.d);
 
 					CustomerRecord record = job;
-					String jobName = record.title;
+					String jobName = record.service;
 					// scheduledAt is a single string that feeds both formatDate and formatTime.
-					String jobType = record.scheduledAt;
+					String jobType = record.createdAt;
 					a1.p3_2 typographyLocal = l8.a;
 
 					v7_2.b(jobName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
 
 					// For example, id 42 gives "#42 · " followed by the formatted date, a space
 					// and the formatted time.
-					String subtitle = "#" + record.id + " · " + BanglaUi.formatDate(jobType, true) + " " + BanglaUi.formatTime(jobType);
+					String subtitle = "#" + record.id + " · " + BanglaUi.formatBanglaDate(jobType, true) + " " + BanglaUi.timeOfDayLabel(jobType);
 					z2.n0_2 subtitleStyle = ((k8_2) composer.j(typographyLocal)).l;
 					v7_2.b(subtitle, null, ((w0.o0_2) composer.j(w0.p0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
 					// Each branch opens a group with its own key, so the card and its absence stay
 					// apart in composition. Both groups are closed by p(false) below.
-					if (!ea.h_2.y(record.notes)) {
+					if (!ea.h_2.y(record.details)) {
 						composer.W(-1859233859);
 						y.b_2.f(composer, y.n1_2.c(modifier, 8));
 						// The card's content is this class again in mode 1, with the same record.
@@ -84,7 +84,7 @@ public final class JobDetailsContent implements v9.e_2 {
 				a1.u_2 composer = (a1.u_2) composerArg;
 				int changed = (Integer) changedArg;
 				if (composer.O(changed & 1, (changed & 3) != 2)) {
-					v7_2.b(job.notes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8.a)).k, composer,
+					v7_2.b(job.details, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8.a)).k, composer,
 							0, 0, 131070);
 				} else {
 					composer.R();

@@ -19,7 +19,7 @@ public final class JobFormContent implements v9.e_2 {
 	public final a1.i1_2 nameValue;
 	public final a1.i1_2 addressValue;
 	public final ga.t_2 scope;
-	public final CustomerViewModel form;
+	public final DataLoader form;
 	public final long color;
 	public final a1.i1_2 phoneValue;
 	public final a1.i1_2 agreed;
@@ -27,7 +27,7 @@ public final class JobFormContent implements v9.e_2 {
 	public final Map cache;
 	public final a1.i1_2 flag;
 
-	public JobFormContent(a1.i1_2 nameValue, a1.i1_2 addressValue, ga.t_2 scope, CustomerViewModel form, long color, a1.i1_2 phoneValue, a1.i1_2 agreed, Context context, LinkedHashMap cache, a1.i1_2 flag) {
+	public JobFormContent(a1.i1_2 nameValue, a1.i1_2 addressValue, ga.t_2 scope, DataLoader form, long color, a1.i1_2 phoneValue, a1.i1_2 agreed, Context context, LinkedHashMap cache, a1.i1_2 flag) {
 		this.nameValue = nameValue;
 		this.addressValue = addressValue;
 		this.scope = scope;
@@ -98,7 +98,7 @@ public final class JobFormContent implements v9.e_2 {
 				nameSetter = new f0.k1_2(nameValue, 17);
 				composer.h0(nameSetter);
 			}
-			w0.s4_2.a(name, (v9.c_2) nameSetter, fillWidth, false, null, AppScreensKt.NameFieldLabel, null, null, null, AppScreensKt.NameFieldHint, null, keyboardOptions, null, true, 0,
+			w0.s4_2.a(name, (v9.c_2) nameSetter, fillWidth, false, null, AppScreensKt.lambda81, null, null, null, AppScreensKt.lambda82, null, keyboardOptions, null, true, 0,
 					0, shape, null, composer, 1573248, 12779526, 6126520);
 
 			// row with the switch
@@ -149,7 +149,7 @@ public final class JobFormContent implements v9.e_2 {
 				addressSetter = new f0.k1_2(addressValue, 19);
 				composer.h0(addressSetter);
 			}
-			w0.s4_2.a(address, (v9.c_2) addressSetter, fillWidth, false, null, AppScreensKt.AddressFieldLabel, null, null, null, null, null, null, null, false, 0,
+			w0.s4_2.a(address, (v9.c_2) addressSetter, fillWidth, false, null, AppScreensKt.lambda83, null, null, null, null, null, null, null, false, 0,
 					0, e0.e_2.a(cornerRadius), null, composer, 1573248, 0, 6291384);
 			z2.n0_2 hintStyle = ((k8_2) composer.j(typographyLocal)).l;
 			long hintColor = ((w0.o0_2) composer.j(w0.p0_2.a)).s;
@@ -160,7 +160,7 @@ public final class JobFormContent implements v9.e_2 {
 
 			ga.t_2 scope = this.scope;
 			boolean scopeChanged = composer.h(scope);
-			CustomerViewModel form = this.form;
+			DataLoader form = this.form;
 			boolean formChanged = scopeChanged | composer.f(form);
 			long color = this.color;
 			// The save lambda is rebuilt when scope, form, color, any of the four field states or
@@ -171,12 +171,12 @@ public final class JobFormContent implements v9.e_2 {
 			Object onSave = composer.L();
 			a1.i1_2 flag = this.flag;
 			if (inputsChanged || onSave == empty) {
-				onSave = new JobFormSaveAction(scope, flag, form, color, context, phoneValue, agreed, nameValue, addressValue);
+				onSave = new LoadOrderAction(scope, flag, form, color, context, phoneValue, agreed, nameValue, addressValue);
 				composer.h0(onSave);
 			}
 			// The button is enabled only while flag is false, and its height is fixed at 52.
 			e5_2.b((v9.a_2) onSave, y.n1_2.c(fillWidth, 52), !(Boolean) flag.getValue(), e0.e_2.a(cornerRadius), null, null, null, null,
-					AppScreensKt.SaveButtonContent, composer, 805306416, 496);
+					AppScreensKt.lambda84, composer, 805306416, 496);
 			// Closes the column node opened at the top.
 			composer.p(true);
 		} else {

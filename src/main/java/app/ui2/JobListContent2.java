@@ -69,7 +69,7 @@ public final class JobListContent2 implements v9.f_2 {
                     // When O returns false, nothing is emitted and R() is called instead. The
                     // result is the same either way.
                     if (comp.O(bits & 1, (bits & 0x11) != 16)) {
-                        BanglaUi.sectionCard(null, null, i1.m_2.c(-340898554, new ScreenContentLambda(customer, shopJson, list, context, flag), comp), comp, 384, 3);
+                        BanglaUi.ListCard(null, null, i1.m_2.c(-340898554, new ScreenContentLambda(customer, shopJson, list, context, flag), comp), comp, 384, 3);
                     } else {
                         comp.R();
                     }
@@ -230,19 +230,19 @@ public final class JobListContent2 implements v9.f_2 {
                         a1.x_2.t(comp, hashCode2, setKeyHash);
                         a1.x_2.x(comp, applyChange);
                         a1.x_2.B(comp, weightModifier, setModifier);
-                        String customerName = job.name;
+                        String customerName = job.service;
                         a1.p3_2 typography = l8.a;
-                        BanglaUi.labelText(customerName, ((k8_2) comp.j(typography)).k, 0L, null, comp, 0, 12);
+                        BanglaUi.StyledText(customerName, ((k8_2) comp.j(typography)).k, 0L, null, comp, 0, 12);
                         // The date is formatted per row from job.date. The second argument is
                         // always false here.
-                        String date = BanglaUi.formatDate(job.date, false);
+                        String date = BanglaUi.formatBanglaDate(job.createdAt, false);
                         z2.n0_2 textStyle = ((k8_2) comp.j(typography)).l;
                         v7_2.b(date, null, ((w0.o0_2) comp.j(w0.p0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                 comp, 0, 0, 131066);
                         // Closes the weighted column before the amount is drawn, so the amount
                         // sits outside the weight.
                         comp.p(true);
-                        v7_2.b(BanglaUi.formatAmount(job.amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) comp.j(typography)).k,
+                        v7_2.b(BanglaUi.formatTaka(job.price), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) comp.j(typography)).k,
                                 comp, 0, 0, 131070);
                         // The click lambda is keyed on both onJobClick and job, so every row keeps
                         // its own lambda bound to its own Job.
@@ -252,7 +252,7 @@ public final class JobListContent2 implements v9.f_2 {
                             value = new a1.k1_2(onJobClick, job, 11);
                             comp.h0(value);
                         }
-                        e5_2.l((v9.a_2) value, null, false, null, null, null, AppScreensKt.jobRowButtonContent, comp, 805306368, 510);
+                        e5_2.l((v9.a_2) value, null, false, null, null, null, AppScreensKt.lambda53, comp, 805306368, 510);
                         comp.p(true);
                     }
                     // Matches W(-235853186) before the loop.
@@ -278,12 +278,12 @@ public final class JobListContent2 implements v9.f_2 {
                     a1.x_2.x(comp, o2.g_2.h);
                     a1.x_2.B(comp, rowModifier, o2.g_2.d);
                     // Both extra buttons are drawn only when ea.h_2.y returns false for
-                    // group.customerId. Each branch passes its own number to W before the shared
+                    // group.customerMobile. Each branch passes its own number to W before the shared
                     // p(false).
-                    if (!ea.h_2.y(group.customerId)) {
+                    if (!ea.h_2.y(group.customerMobile)) {
                         comp.W(-1310445449);
-                        e5_2.h(onFirstButtonClick, null, false, null, null, null, null, AppScreensKt.firstGroupButtonContent, comp, 805306368, 510);
-                        e5_2.h(onSecondButtonClick, null, false, null, null, null, null, AppScreensKt.secondGroupButtonContent, comp, 805306368, 510);
+                        e5_2.h(onFirstButtonClick, null, false, null, null, null, null, AppScreensKt.lambda54, comp, 805306368, 510);
+                        e5_2.h(onSecondButtonClick, null, false, null, null, null, null, AppScreensKt.lambda55, comp, 805306368, 510);
                     } else {
                         comp.W(-1335554860);
                     }
@@ -292,7 +292,7 @@ public final class JobListContent2 implements v9.f_2 {
                     // The main button is always drawn, outside the button row, with shape radius
                     // 12.
                     e5_2.b(onMainClick, y.b_2.y(y.n1_2.a, 0.0F, spacing, 0.0F, 0.0F, 13), false, e0.e_2.a(12), null, null, null, null,
-                            AppScreensKt.mainGroupButtonContent, comp, 805306416, 500);
+                            AppScreensKt.lambda56, comp, 805306416, 500);
                     comp.p(true);
                     break;
                 }
@@ -329,7 +329,7 @@ public final class JobListContent2 implements v9.f_2 {
                     while (index < size) {
                         Object item = paidList.get(index);
                         index++;
-                        paidTotal += ((Job) item).amount;
+                        paidTotal += ((Job) item).price;
                     }
                     ArrayList unpaidList = new ArrayList<>();
                     Iterator iterator1 = jobs.iterator();
@@ -345,7 +345,7 @@ public final class JobListContent2 implements v9.f_2 {
                     while (index1 < size1) {
                         Object item = unpaidList.get(index1);
                         index1++;
-                        unpaidTotal += ((Job) item).amount;
+                        unpaidTotal += ((Job) item).price;
                     }
                     y.z_2 fillModifier = y.n1_2.b;
                     y.e1_2 contentPadding = y.b_2.e(96);
@@ -354,12 +354,12 @@ public final class JobListContent2 implements v9.f_2 {
                     boolean changed = comp.f(first) | comp.d(paidTotal) | comp.d(unpaidTotal) | comp.h(jobs) | comp.f(second) | comp.h(context);
                     Object value = comp.L();
                     if (changed || value == a1.p_2.a) {
-                        RepositoryLambda lambda = new RepositoryLambda(jobs, third, first, paidTotal, unpaidTotal, second, context, fourth);
+                        LazyListContent lambda = new LazyListContent(jobs, third, first, paidTotal, unpaidTotal, second, context, fourth);
                         comp.h0(lambda);
                         value = lambda;
                     }
                     // The list fills its bounds with 96 of content padding, and its body is the
-                    // cached RepositoryLambda.
+                    // cached LazyListContent.
                     a.a_2.a(fillModifier, null, contentPadding, null, null, null, false, null, (v9.c_2) value, comp, 390, 506);
                     break;
                 }
@@ -376,7 +376,7 @@ public final class JobListContent2 implements v9.f_2 {
                     int bits = (Integer) flags;
                     w9.j_2.e(menuScope, "$this$DropdownMenu");
                     if (comp.O(bits & 1, (bits & 0x11) != 16)) {
-                        i1.g_2 firstText = AppScreensKt.firstMenuText;
+                        i1.g_2 firstText = AppScreensKt.lambda88;
                         // All three entries check the same three inputs. first and second are not
                         // compared, so changes to them alone keep the existing actions.
                         boolean changed = comp.h(coroutineScope) | comp.f(item) | comp.h(context);
@@ -389,8 +389,8 @@ public final class JobListContent2 implements v9.f_2 {
                             comp.h0(action);
                             value = action;
                         }
-                        w0.m_2.b(firstText, (v9.a_2) value, null, AppScreensKt.firstMenuIcon, false, null, null, comp, 3078, 500);
-                        i1.g_2 secondText = AppScreensKt.secondMenuText;
+                        w0.m_2.b(firstText, (v9.a_2) value, null, AppScreensKt.lambda89, false, null, null, comp, 3078, 500);
+                        i1.g_2 secondText = AppScreensKt.lambda90;
                         boolean changed1 = comp.h(coroutineScope) | comp.f(item) | comp.h(context);
                         Object value1 = comp.L();
                         if (changed1 || value1 == empty) {
@@ -398,8 +398,8 @@ public final class JobListContent2 implements v9.f_2 {
                             comp.h0(action1);
                             value1 = action1;
                         }
-                        w0.m_2.b(secondText, (v9.a_2) value1, null, AppScreensKt.secondMenuIcon, false, null, null, comp, 3078, 500);
-                        i1.g_2 thirdText = AppScreensKt.thirdMenuText;
+                        w0.m_2.b(secondText, (v9.a_2) value1, null, AppScreensKt.lambda91, false, null, null, comp, 3078, 500);
+                        i1.g_2 thirdText = AppScreensKt.lambda92;
                         boolean changed2 = comp.h(coroutineScope) | comp.f(item) | comp.h(context);
                         Object value2 = comp.L();
                         if (changed2 || value2 == empty) {
@@ -409,7 +409,7 @@ public final class JobListContent2 implements v9.f_2 {
                             comp.h0(action2);
                             value2 = action2;
                         }
-                        w0.m_2.b(thirdText, (v9.a_2) value2, null, AppScreensKt.thirdMenuIcon, false, null, null, comp, 3078, 500);
+                        w0.m_2.b(thirdText, (v9.a_2) value2, null, AppScreensKt.lambda93, false, null, null, comp, 3078, 500);
                     } else {
                         comp.R();
                     }

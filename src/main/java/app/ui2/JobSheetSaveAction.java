@@ -57,7 +57,7 @@ public final class JobSheetSaveAction extends w9.h_2 implements v9.a_2 {
 			a1.i1_2 savingState = this.savingState;
 			savingState.setValue(saving);
 			errorState.setValue(null);
-			final JobSubmitter submitter = new JobSubmitter(this.job, this.context, this.onSaved, nameState, this.addressState, this.phoneState, this.dateState, this.timeState, this.noteState, this.photoState, errorState, savingState, null);
+			final JobSubmitter submitter = new JobSubmitter(this.job, this.context, this.onSaved, nameState, this.addressState, this.phoneState, this.dateState, this.timeState, this.noteState, this.photoState, errorState, savingState);
 			// savingState and errorState are handed to the submitter. Nothing in this class sets
 			// saving back to false.
 			ga.v_2.t(this.scope, null, null, submitter, 3);

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Called with a Job. It launches JobUpdateCoroutine in $scope with a body holding the job id and a
  * snackbar message built from the service name.
  */
-public final class JobUpdateHandler implements Function1 {
+public final class JobUpdateHandler implements v9.c_2 {
     public final SnackbarHostState $client;
     public final MutableIntState $refreshGen;
     public final CoroutineScope $scope;
-    public final CustomerViewModel $vm;
+    public final DataLoader $vm;
 
-    public JobUpdateHandler(final CoroutineScope $scope, final CustomerViewModel $vm, final SnackbarHostState $client, final MutableIntState $refreshGen) {
+    public JobUpdateHandler(final CoroutineScope $scope, final DataLoader $vm, final SnackbarHostState $client, final MutableIntState $refreshGen) {
         this.$scope = $scope;
         this.$vm = $vm;
         this.$client = $client;
@@ -40,7 +40,7 @@ public final class JobUpdateHandler implements Function1 {
             final JobUpdateCoroutine jobUpdateCoroutine = new JobUpdateCoroutine(new JSONObject().put("job_id", job.id), this.$vm, this.$client, job.service.concat(": \u0986\u09a6\u09be\u09af\u09bc \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2713"), this.$refreshGen, null, 4);
             // Mask 3 leaves context and start at their defaults. The call returns without waiting
             // for the update.
-            BuildersKt.launch$default(this.$scope, null, null, jobUpdateCoroutine, 3);
+            ga.v_2.t(this.$scope, null, null, jobUpdateCoroutine, 3);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Failures, including checked JSONException from put, reach the caller unwrapped.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.compat.JsonFields
 import app.compat.OrderJsonParser
 import app.lornetix.api.ApiException
-import app.lornetix.api.LornetixApi
+import app.api.ApiClient
 import app.lornetix.api.Job
 import app.lornetix.api.Outbox
 import kotlinx.coroutines.CoroutineScope
@@ -27,9 +27,9 @@ suspend fun loadJobsForDay(loading: MutableState<Boolean>, date: MutableState<St
                         // Ids run -1, -2, … in queue order. paid counts as true when absent.
                         pending.add(Job(-idx.toLong(), o.optString("service"), o.optInt("price"), o.optInt("paid", 1) == 1, "pending",
                             o.optString("note"), "", o.optString("made_at"), null,
-                            customerName = o.optString("customer_name"), customerMobile = o.optString("customer_mobile")))
+                            o.optString("customer_name"), o.optString("customer_mobile")))
                     }
-                    val data = LornetixApi.fetchJson("/api/v1/jobs?date=${date.value}")
+                    val data = ApiClient.fetchJson("/api/v1/jobs?date=${date.value}")
                     val arr = data.optJSONArray("items") ?: JSONArray()
                     // The day's list is saved so the code-0 branch below can fall back to it.
                     Outbox.saveDay(date.value, arr)

@@ -40,7 +40,7 @@ public final class LazyListContent implements v9.c_2 {
 		// The banner appears while loading or once there is at least one failure. When not loading
 		// and with zero failures it is left out.
 		if (booleanValue || ((Number) failureCount.getValue()).intValue() > 0) {
-			RetryBannerLambda banner = new RetryBannerLambda(loading, failureCount, 0);
+			StatusTextContent banner = new StatusTextContent(loading, failureCount, 0);
 			a0.i.a(lazyColumn, new i1.g_2(215727556, banner, true));
 		}
 		List items = this.items;
@@ -48,18 +48,18 @@ public final class LazyListContent implements v9.c_2 {
 		a0.i.a(lazyColumn, new i1.g_2(-1798060439, columnsContent, true));
 		// The empty-state item is added alongside the columns item, not in place of it.
 		if (items.isEmpty()) {
-			EmptyStateContent emptyContent = new EmptyStateContent(this.selectedState, 1);
+			ItemLambda emptyContent = new ItemLambda(this.selectedState, 1);
 			a0.i.a(lazyColumn, new i1.g_2(-1628796869, emptyContent, true));
 		}
 		final a0.g_2 keyFactory = new a0.g_2(29);
 		final int size = items.size();
 		final a1.b1_2 keyLambda = new a1.b1_2(keyFactory, items, 10);
 
-		final ItemGetter contentType = new ItemGetter(5, items);
+		final ListIndexAction contentType = new ListIndexAction(5, items);
 
 		TabItemLambda itemContent = new TabItemLambda(items, this.context, this.retryState, 0);
 		// The entry count is the size read above. Keys come from keyLambda and content types from
-		// ItemGetter.
+		// ListIndexAction.
 		lazyColumn.b(size, keyLambda, contentType, new i1.g_2(802480018, itemContent, true));
 		return g9.q_2.a;
 	}

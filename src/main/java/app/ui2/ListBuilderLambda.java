@@ -17,7 +17,7 @@ public final class ListBuilderLambda implements v9.c_2 {
     public final a1.i1_2 selected;
     public final Object colors;
 
-    public ListBuilderLambda(a1.i1_2 selected, a1.r1_2 listState, Context context, ga.t_2 repository, List items, DataLoader viewModel, w0.k6_2 colors) {
+    public ListBuilderLambda(a1.i1_2 selected, a1.r1_2 listState, Context context, ga.t_2 repository, List items, DataLoader viewModel, app.compose.content.k6_2 colors) {
         this.kind = 0;
         this.items = items;
         this.listState = listState;
@@ -51,16 +51,16 @@ public final class ListBuilderLambda implements v9.c_2 {
                 Context context = (Context) this.context;
                 ga.t_2 composeSpacing = (ga.t_2) this.repository;
                 DataLoader dataLoader = (DataLoader) this.viewModel;
-                w0.k6_2 contentSlotsFor = (w0.k6_2) this.colors;
+                app.compose.content.k6_2 contentSlotsFor = (app.compose.content.k6_2) this.colors;
                 a0.i lazyListScope = (a0.i) receiver;
                 w9.j_2.e(lazyListScope, "$this$LazyColumn");
                 // A header item always comes first. The empty item follows only when list is
                 // empty, then one row per entry.
                 a0.i.a(lazyListScope, new i1.g_2(1848938886, new ComposeContentLambda(list, intStateSetter, 4), true));
                 if (list.isEmpty()) {
-                    a0.i.a(lazyListScope, AppScreensKt.emptyListItem);
+                    a0.i.a(lazyListScope, AppScreensKt.lambda49);
                 }
-                lazyListScope.b(list.size(), new a1.b1_2(new a0.g_2(28), list, 11), new ItemGetter(6, list), new i1.g_2(802480018, new ItemContentLambda(this.selected, intStateSetter, context, composeSpacing, list, dataLoader, contentSlotsFor), true));
+                lazyListScope.b(list.size(), new a1.b1_2(new a0.g_2(28), list, 11), new ListIndexAction(6, list), new i1.g_2(802480018, new ItemContentLambda(this.selected, intStateSetter, context, composeSpacing, list, dataLoader, contentSlotsFor), true));
                 return g9.q_2.a;
             }
             default: {

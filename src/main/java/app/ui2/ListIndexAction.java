@@ -1,6 +1,6 @@
 package app.ui2;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * makes no difference, as all four branches act alike.
  */
 public final class ListIndexAction implements Function1 {
-    public final ArrayList list;
+    public final List list;
     public final int mode;
 
-    public ListIndexAction(int mode, ArrayList arrayList) {
+    public ListIndexAction(int mode, List arrayList) {
         this.mode = mode;
         this.list = arrayList;
     }

@@ -55,9 +55,9 @@ public final class ListItemLambda implements v9.f_2 {
                         remembered2 = actionType;
                         composer2.h0(remembered2);
                     }
-                    BanglaUi.LabeledField("চালু সার্কুলার", null, "সব দেখুন", (v9.a_2) remembered2, composer2, 390, 2);
+                    BanglaUi.SettingsItem("চালু সার্কুলার", null, "সব দেখুন", (v9.a_2) remembered2, composer2, 390, 2);
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer2.R();
                 }
                 return g9.q_2.a;
             }
@@ -75,9 +75,9 @@ public final class ListItemLambda implements v9.f_2 {
                         remembered3 = actionType2;
                         composer.h0(remembered3);
                     }
-                    BanglaUi.LabeledField("আজকের খাতা", null, "সব দেখুন", (v9.a_2) remembered3, composer, 390, 2);
+                    BanglaUi.SettingsItem("আজকের খাতা", null, "সব দেখুন", (v9.a_2) remembered3, composer, 390, 2);
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer.R();
                 }
                 return g9.q_2.a;
             }
@@ -87,9 +87,9 @@ public final class ListItemLambda implements v9.f_2 {
                 int i3 = (Integer) obj3;
                 w9.j_2.e(item, "$this$item");
                 if (composer3.O(i3 & 1, (i3 & 0x11) != 16)) {
-                    BanglaUi.IconButton(null, null, i1.m_2.c(-1354332841, new ScreenContent(this.viewModel), composer3), composer3, 384, 3);
+                    BanglaUi.ListCard(null, null, i1.m_2.c(-1354332841, new ScreenContent(this.viewModel), composer3), composer3, 384, 3);
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer3.R();
                 }
                 return g9.q_2.a;
             }

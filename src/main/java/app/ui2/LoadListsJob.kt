@@ -4,7 +4,8 @@ import app.api.ApiClient
 import app.lornetix.api.CustomerRecord
 import app.lornetix.api.FileItem
 import app.lornetix.api.StatusLabels
-import app.compat.CircularJsonParser
+import app.compat.JobParser
+import app.lornetix.api.Circular
 import app.compat.CustomerJsonParser
 import app.compat.JsonFields
 
@@ -12,9 +13,9 @@ import app.compat.JsonFields
 suspend fun loadCirculars(): ArrayList<*> {
     val d = ApiClient.fetchJson("/api/v1/circulars")
     val arr = d.optJSONArray("items")
-    val out = ArrayList<CircularItem>()
+    val out = ArrayList<Circular>()
     for (circ in JsonFields.jsonObjects(arr)) {
-        out.add(CircularJsonParser.parseCircular(circ))
+        out.add(JobParser.parseJob(circ))
     }
     return out
 }
@@ -34,8 +35,8 @@ suspend fun loadInbox(): ItemGroup {
     val newest = files.mapNotNull { it.id }.maxOrNull()
     // The stored id only moves forward. An empty list or a smaller newest id leaves it unchanged,
     // and -1 lets the first id be stored.
-    if (newest != null && newest > ApiClient.prefs().sp.getLong("seen_file", -1)) {
-        ApiClient.prefs().sp.edit().putLong("seen_file", newest).apply()
+    if (newest != null && newest > ApiClient.session().prefs.getLong("seen_file", -1)) {
+        ApiClient.session().prefs.edit().putLong("seen_file", newest).apply()
     }
     return ib
 }
@@ -59,13 +60,13 @@ suspend fun loadOrders(): StatusGroups {
     val ob = StatusGroups(orders, statuses)
     // Counts only orders whose status is exactly "new".
     val n = orders.count { it.status == "new" }
-    RegisteredType.newOrderCount.i(n)
+    AppConfigLoader.newOrders.intValue = n
     // orders নিয়ে নিলাম → নোটিফিকেশন ব্যাজ সাফ
-    val maxId = ob.orders.mapNotNull { it.id }.maxOrNull()
+    val maxId = orders.mapNotNull { it.id }.maxOrNull()
     // As with seen_file, the stored value is never lowered and is left unchanged when there are no
     // orders.
-    if (maxId != null && maxId > ApiClient.prefs().sp.getLong("seen_order", -1)) {
-        ApiClient.prefs().sp.edit().putLong("seen_order", maxId).apply()
+    if (maxId != null && maxId > ApiClient.session().prefs.getLong("seen_order", -1)) {
+        ApiClient.session().prefs.edit().putLong("seen_order", maxId).apply()
     }
     return ob
 }

@@ -10,13 +10,13 @@ public final class LoadOrderAction implements v9.a_2 {
     public final a1.i1_2 dialogState;
     public final a1.i1_2 errorState;
     public final a1.i1_2 loading;
-    public final CustomerViewModel navigator;
+    public final DataLoader navigator;
     public final long orderId;
     public final a1.i1_2 progressState;
     public final a1.i1_2 resultState;
     public final ga.t_2 scope;
 
-    public LoadOrderAction(ga.t_2 scope, a1.i1_2 loading, CustomerViewModel viewModel, long orderId, Context context, a1.i1_2 errorState, a1.i1_2 dialogState, a1.i1_2 progressState, a1.i1_2 resultState) {
+    public LoadOrderAction(ga.t_2 scope, a1.i1_2 loading, DataLoader viewModel, long orderId, Context context, a1.i1_2 errorState, a1.i1_2 dialogState, a1.i1_2 progressState, a1.i1_2 resultState) {
         this.scope = scope;
         this.loading = loading;
         this.navigator = viewModel;

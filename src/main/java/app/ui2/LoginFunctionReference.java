@@ -3,7 +3,7 @@ package app.ui2;
 import bd.com.lornetix.app.MainActivity;
 
 /**
- * A zero-argument function reference. a() forwards the nine captured values to AppScreensKt.login
+ * A zero-argument function reference. a() forwards the nine captured values to AppScreensKt.submitLogin
  * in constructor order.
  */
 public final class LoginFunctionReference extends w9.h_2 implements v9.a_2 {
@@ -45,7 +45,7 @@ public final class LoginFunctionReference extends w9.h_2 implements v9.a_2 {
 
 	@Override
 	public final Object a() {
-		AppScreensKt.login(
+		AppScreensKt.submitLogin(
 			focusManager,
 			scope,
 			emailState,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.main.MainActivityCoroutine;
+import app.webtoken.WebTokenSyncCoroutine;
 import bd.com.lornetix.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for two uses, chosen by mode. Mode 0 handles a result and any other mode
  * fills a lazy row.
  */
-public final class MainActivityCallback implements Function1 {
+public final class MainActivityCallback implements v9.c_2 {
     public final int mode;
 
     public final MainActivity activity;
@@ -32,7 +32,7 @@ public final class MainActivityCallback implements Function1 {
                     MainActivity activity = this.activity;
                     activity.authInProgress.setValue(Boolean.TRUE);
                     ga.v_2.t(androidx.lifecycle.q0_2.f(activity), null, null,
-                            new MainActivityCoroutine(activity, null, 1), 3);
+                            new WebTokenSyncCoroutine(activity, null, 1), 3);
                 }
 
                 return Unit.INSTANCE;
@@ -43,9 +43,9 @@ public final class MainActivityCallback implements Function1 {
                 m1.r_2 photos = this.activity.selectedPhotos;
                 // The count is read once per call, so the row size matches the photos at that
                 // moment.
-                e1.c_2 items = m1.s_2.f(photos).c;
-                int count = ((h9.a_2) items).a();
-                ListItemLambda contentType = new ListItemLambda(9, items);
+                java.util.List items = new java.util.ArrayList(photos);
+                int count = items.size();
+                ListItemContent contentType = new ListItemContent(9, items);
                 ListItemContent itemContent = new ListItemContent(3, items);
                 lazyRow.b(count, null, contentType, new i1.g_2(802480018, itemContent, true));
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class MainScreenContent implements Function4 {
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        AppScreens.LoginScreen(this.navController, this.enabled, this.activity, this.goHome, composer, 512);
+        AppScreensKt.MoreScreen(this.navController, this.enabled, this.activity, (v9.a_2) this.goHome, composer, 512);
         return Unit.INSTANCE;
     }
 }

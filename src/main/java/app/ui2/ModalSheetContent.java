@@ -2,8 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.coroutine.CoroutineAction;
-import app.model.ApplicantProfile;
+import app.lornetix.api.MenuItem;
 
 import app.compat.jh;
 import app.compat.kh;
@@ -20,7 +19,7 @@ import app.compose.content.v7_2;
  * shown.
  */
 public final class ModalSheetContent implements v9.f_2 {
-    public final ApplicantProfile applicant;
+    public final MenuItem applicant;
     public final Context context;
     public final d.i photoLauncher;
     public final d.i fileLauncher;
@@ -28,7 +27,7 @@ public final class ModalSheetContent implements v9.f_2 {
     public final a1.i1_2 pickedImage;
     public final a1.i1_2 sheetState;
 
-    public ModalSheetContent(ApplicantProfile applicant, Context context, d.i photoLauncher, d.i fileLauncher, d.i docLauncher, a1.i1_2 pickedImage, a1.i1_2 sheetState) {
+    public ModalSheetContent(MenuItem applicant, Context context, d.i photoLauncher, d.i fileLauncher, d.i docLauncher, a1.i1_2 pickedImage, a1.i1_2 sheetState) {
         this.applicant = applicant;
         this.context = context;
         this.photoLauncher = photoLauncher;
@@ -74,8 +73,8 @@ public final class ModalSheetContent implements v9.f_2 {
             a1.x_2.x(composer, applyKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             a1.x_2.B(composer, materializeModifier, setModifier);
-            ApplicantProfile applicant = this.applicant;
-            v7_2.b(applicant.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8.a)).f, composer, 0, 0,
+            MenuItem applicant = this.applicant;
+            v7_2.b(applicant.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8.a)).f, composer, 0, 0,
                     131070);
             v7_2.b("\u099b\u09ac\u09bf \u0995\u09cb\u09a5\u09be \u09a5\u09c7\u0995\u09c7 \u09a8\u09c7\u09ac\u09c7\u09a8?",
                     null, ((w0.o0_2) composer.j(w0.p0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -118,7 +117,7 @@ public final class ModalSheetContent implements v9.f_2 {
             Object rememberedValue = composer.L();
             a1.i empty = a1.p_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new CoroutineAction(context, pickedImage, photoLauncher, 8);
+                rememberedValue = new a0.n_2(context, pickedImage, photoLauncher, 8);
                 composer.h0(rememberedValue);
             }
             AppScreensKt.ConfirmButton(camera, "\u0995\u09cd\u09af\u09be\u09ae\u09c7\u09b0\u09be\u09af\u09bc \u09a4\u09c1\u09b2\u09c1\u09a8",
@@ -177,7 +176,7 @@ public final class ModalSheetContent implements v9.f_2 {
             boolean changed2 = changedFile | composer.h(docLauncher);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new CoroutineAction(applicant, fileLauncher, docLauncher, 9);
+                rememberedValue2 = new a0.n_2(applicant, fileLauncher, docLauncher, 9);
                 composer.h0(rememberedValue2);
             }
             AppScreensKt.ConfirmButton(imageVector, "\u0997\u09cd\u09af\u09be\u09b2\u09be\u09b0\u09bf \u09a5\u09c7\u0995\u09c7", weight2,
@@ -191,12 +190,12 @@ public final class ModalSheetContent implements v9.f_2 {
             boolean changed3 = composer.f(applicant) | composer.h(context);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new CoroutineAction(applicant, context, sheetState, 10);
+                rememberedValue3 = new a0.n_2(applicant, context, sheetState, 10);
                 composer.h0(rememberedValue3);
             }
             v9.a_2 onClick = (v9.a_2) rememberedValue3;
             o1.h_2 alignment = o1.c_2.q;
-            e5_2.l(onClick, new y.k0_2(alignment), false, null, null, null, AppScreensKt.composableLambda96, composer, 805306368, 508);
+            e5_2.l(onClick, new y.k0_2(alignment), false, null, null, null, AppScreensKt.lambda96, composer, 805306368, 508);
             // This closes the outer column. Every opened node needs exactly one matching close.
             composer.p(true);
         } else {

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import app.lornetix.api.Applicant;
 import app.lornetix.api.CustomerRecord;
 import app.lornetix.api.FileItem;
-import app.concurrency.Pool;
+import app.concurrency.TaskPool;
 import app.web.BluetoothPrinter;
 
 import bd.com.lornetix.app.web.ApplyActivity;
@@ -107,7 +107,7 @@ public final class MultiActionFunction implements Function1 {
                 return obj;
             case 12:
                 Applicant applicant = (Applicant) obj;
-                Pool pool = ApplyActivity.sharedPool;
+                TaskPool pool = ApplyActivity.sharedPool;
                 Intrinsics.checkNotNullParameter(applicant, "it");
                 return applicant.id;
             case 13:

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * over content, and 2 creates a SheetState. $nav and $activity hold different types per classId
  * and are cast back in invoke.
  */
-public final class NavHostBuilder implements Function1 {
+public final class NavHostBuilder implements v9.c_2 {
     public final int classId;
     public final boolean $isAdmin;
     public final Object $nav;
@@ -77,7 +77,7 @@ public final class NavHostBuilder implements Function1 {
                 return new SheetState(this.$isAdmin, this.$onOpenCallLog, (Function0) this.$nav, (SheetValue) o, (Function1) this.$activity);
             }
             case 0: {
-                final NavController nav = (NavController) this.$nav;
+                final w4.x_2 nav = (w4.x_2) this.$nav;
                 final MainActivity activity = (MainActivity) this.$activity;
                 final NavGraphBuilder navHostBuilderScope = (NavGraphBuilder) o;
                 Intrinsics.checkNotNullParameter((Object) navHostBuilderScope, "$this$NavHost");
@@ -85,7 +85,7 @@ public final class NavHostBuilder implements Function1 {
                 final Function0 onOpenCallLog = this.$onOpenCallLog;
                 // The trailing mask 254 leaves the argument list at its default. The 252 used
                 // below also passes the list given.
-                NavGraphBuilderKt.composable$default(navHostBuilderScope, "home", null, new ComposableLambdaImpl(1606749995, new HomeRouteContent(isAdmin, nav, onOpenCallLog), true), 254);
+                NavGraphBuilderKt.composable$default(navHostBuilderScope, "home", null, new ComposableLambdaImpl(1606749995, new ComposableRoute(isAdmin, nav, (v9.a_2) onOpenCallLog), true), 254);
                 // Declaring tab through navArgument lets both "ledger" and "ledger?tab=1" resolve
                 // to this route.
                 final List list2 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("tab", new MultiActionFunction(5)));

@@ -3,8 +3,8 @@ package app.ui2;
 import android.os.BaseBundle;
 
 /**
- * variant picks the destination: 0 customers, 1 order detail, 2 jobs, 3 files tab, and any other
- * value job detail.
+ * variant picks the destination: 0 customers, 1 customer detail, 2 ledger, 3 orders, and any other
+ * value order detail.
  */
 public final class NavRouteContent implements v9.g_2 {
     public final int variant;
@@ -21,7 +21,7 @@ public final class NavRouteContent implements v9.g_2 {
         a1.u_2 composer = (a1.u_2) composerArg;
         switch (variant) {
             case 0:
-                AppScreensKt.CustomerScreen(navController, composer, 0);
+                AppScreensKt.CustomerListScreen(navController, composer, 0);
                 break;
             case 1:
                 {
@@ -30,7 +30,7 @@ public final class NavRouteContent implements v9.g_2 {
                     // is no id key.
                     w9.j_2.b(bundle);
                     long id = bundle.getLong("id");
-                    AppScreensKt.OrderDetailScreen(navController, id, composer, 0);
+                    AppScreensKt.CustomerDetailScreen(navController, id, composer, 0);
                     break;
                 }
             case 2:
@@ -39,14 +39,14 @@ public final class NavRouteContent implements v9.g_2 {
                     // A null bundle and a bundle without a tab key both give tab 0, since getInt
                     // defaults to 0.
                     int tab = bundle != null ? bundle.getInt("tab") : 0;
-                    AppScreensKt.JobsScreen(navController, tab, composer, 0);
+                    AppScreensKt.LedgerScreen(navController, tab, composer, 0);
                     break;
                 }
             case 3:
                 {
                     BaseBundle bundle = entry.k.a();
                     int tab = bundle != null ? bundle.getInt("tab") : 0;
-                    AppScreensKt.FilesTabScreen(navController, tab, composer, 0);
+                    AppScreensKt.OrdersScreen(navController, tab, composer, 0);
                     break;
                 }
             default:
@@ -54,7 +54,7 @@ public final class NavRouteContent implements v9.g_2 {
                     BaseBundle bundle = entry.k.a();
                     w9.j_2.b(bundle);
                     long id = bundle.getLong("id");
-                    AppScreensKt.JobDetailScreen(navController, id, composer, 0);
+                    AppScreensKt.OrderDetailScreen(navController, id, composer, 0);
                     break;
                 }
         }

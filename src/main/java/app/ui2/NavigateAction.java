@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 2, 3, 5 and 6 open "ledger". 10, 14 and 15 open "jobs". Renumbering changes what existing
  * callers do.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements v9.a_2 {
     public final int classId;
     public final NavController navigator$field;
 

@@ -17,10 +17,10 @@ public final class NotificationPermissionEffect extends n9.i implements v9.e_2 {
 	public final d.i launcher;
 
 	public NotificationPermissionEffect(boolean mode, Context context, d.i launcher, l9.c_2 completion) {
+		super(2, completion);
 		this.mode = mode;
 		this.context = context;
 		this.launcher = launcher;
-		super(2, completion);
 	}
 
 	@Override

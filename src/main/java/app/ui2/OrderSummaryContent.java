@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import app.compat.lg;
 import app.compat.mg;
 
-import model.Customer;
-import model.OrderDraft;
+import app.lornetix.api.DueGroup;
+import app.lornetix.api.Job;
 
 import app.compose.content.e5_2;
 import app.compose.content.k6_2;
@@ -30,7 +30,7 @@ public final class OrderSummaryContent implements v9.e_2 {
     public final Object scope;
     public final Object state;
 
-    public OrderSummaryContent(Customer customer, a1.i1_2 expanded, v9.a_2 callbacks, v9.c_2 onTap, v9.a_2 state, v9.a_2 context) {
+    public OrderSummaryContent(DueGroup customer, a1.i1_2 expanded, v9.a_2 callbacks, v9.c_2 onTap, v9.a_2 state, v9.a_2 context) {
         this.branch = 0;
         this.scope = customer;
         this.expanded = expanded;
@@ -52,7 +52,7 @@ public final class OrderSummaryContent implements v9.e_2 {
         Object scopeValue = this.scope;
         switch (this.branch) {
             case 0:
-                Customer customer = (Customer) scopeValue;
+                DueGroup customer = (DueGroup) scopeValue;
                 v9.a_2 callbacksAction = (v9.a_2) callbacksValue;
                 v9.c_2 tapAction = (v9.c_2) onTapValue;
                 v9.a_2 stateAction = (v9.a_2) stateValue;
@@ -108,7 +108,7 @@ public final class OrderSummaryContent implements v9.e_2 {
                     a1.x_2.B(composer, locals2, setLocals);
                     q.c1_2.k(compositeKey2, composer, setCompositeKey, composer, applyUpdate);
                     a1.x_2.B(composer, materialized2, setModifier);
-                    Widgets.Avatar(customer.name, 42, Palette.accentSoftColor, Palette.accentColor, composer, 3504, 0);
+                    BanglaUi.InitialAvatar(customer.customerName, 42, AppColors.issueBackground, AppColors.issueText, composer, 3504, 0);
                     y.b_2.f(composer, y.n1_2.n(12));
                     // Guards the weight passed to `y.x0_2`, which must stay above zero.
                     if (!(1.0f > 0.0d)) {
@@ -129,11 +129,11 @@ public final class OrderSummaryContent implements v9.e_2 {
                     a1.x_2.B(composer, locals3, setLocals);
                     q.c1_2.k(compositeKey3, composer, setCompositeKey, composer, applyUpdate);
                     a1.x_2.B(composer, materialized3, setModifier);
-                    Widgets.Label(customer.name, ((k8_2) composer.j(l8.a)).i, 0L, null, composer, 0, 12);
+                    BanglaUi.StyledText(customer.customerName, ((k8_2) composer.j(l8.a)).i, 0L, null, composer, 0, 12);
                     // Subtitle parts are the formatted phone and the formatted join date with a
                     // suffix. Entries for which `ea.h_2.y` is true are dropped before joining with
                     // " · ".
-                    Iterable details = h9.n_2.h(new String[]{Widgets.formatPhone(customer.phone), a1.n1_2.x(Widgets.formatDate(customer.joinedAt), " থেকে")});
+                    Iterable details = h9.n_2.h(new String[]{BanglaUi.formatPhone(customer.customerMobile), a1.n1_2.x(BanglaUi.formatBanglaDate(customer.since, false), " থেকে")});
                     ArrayList arrayList = new ArrayList();
                     for (Object detail : details) {
                         if (!ea.h_2.y((String) detail)) {
@@ -142,11 +142,11 @@ public final class OrderSummaryContent implements v9.e_2 {
                     }
                     String subtitle = h9.m_2.D(arrayList, " · ", null, null, null, 62);
                     a1.p3_2 typography = l8.a;
-                    Widgets.Label(subtitle, ((k8_2) composer.j(typography)).l, ((w0.o0_2) composer.j(w0.p0_2.a)).s, null, composer, 0, 8);
+                    BanglaUi.StyledText(subtitle, ((k8_2) composer.j(typography)).l, ((w0.o0_2) composer.j(w0.p0_2.a)).s, null, composer, 0, 8);
                     // Closes the inner column. The `p(true)` calls that follow close the row, then
                     // the outer column. Each `a0()` needs a matching `p(true)`.
                     composer.p(true);
-                    v7_2.b(Widgets.formatAmount(customer.balance), null, Palette.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(typography)).h, composer, 384, 0, 131066);
+                    v7_2.b(BanglaUi.formatTaka(customer.total), null, AppColors.issueText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(typography)).h, composer, 384, 0, 131066);
                     a1.o3_2 expandedState = this.expanded;
                     b2.g_2 icon;
                     // The icon follows the expanded state: ExpandLess when expanded, ExpandMore
@@ -194,7 +194,7 @@ public final class OrderSummaryContent implements v9.e_2 {
                     w0.d2_2.b(icon, null, null, 0L, composer, 48, 12);
                     composer.p(true);
                     // The actions section is shown according to the current expanded value.
-                    q.x_2.d((Boolean) expandedState.getValue(), null, null, null, null, i1.m_2.c(-1681663052, new OrderActionsContent(customer, callbacksAction, tapAction, stateAction, contextAction, 2), composer), composer, 1572870);
+                    q.x_2.d((Boolean) expandedState.getValue(), null, null, null, null, i1.m_2.c(-1681663052, new JobListContent2(customer, callbacksAction, tapAction, stateAction, contextAction, 2), composer), composer, 1572870);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -202,8 +202,8 @@ public final class OrderSummaryContent implements v9.e_2 {
                 return unit;
             case 1:
                 ga.t_2 coroutineScope = (ga.t_2) callbacksValue;
-                CustomerViewModel viewModel = (CustomerViewModel) stateValue;
-                Customer customer1 = (Customer) scopeValue;
+                DataLoader viewModel = (DataLoader) stateValue;
+                DueGroup customer1 = (DueGroup) scopeValue;
                 k6_2 hostState = (k6_2) contextValue;
                 a1.r1_2 intState = (a1.r1_2) onTapValue;
                 a1.u_2 composer1 = (a1.u_2) obj;
@@ -218,14 +218,14 @@ public final class OrderSummaryContent implements v9.e_2 {
                         composer1.h0(submitAction);
                         onClick = submitAction;
                     }
-                    e5_2.l((v9.a_2) onClick, null, false, null, null, null, SharedContent.saveLabel, composer1, 805306368, 510);
+                    e5_2.l((v9.a_2) onClick, null, false, null, null, null, AppScreensKt.lambda50, composer1, 805306368, 510);
                 } else {
                     composer1.R();
                 }
                 return unit;
             default:
                 ga.t_2 launchScope = (ga.t_2) scopeValue;
-                OrderDraft draft = (OrderDraft) stateValue;
+                Job draft = (Job) stateValue;
                 Context context = (Context) contextValue;
                 v9.a_2 onDone = (v9.a_2) callbacksValue;
                 a1.i1_2 pendingState = (a1.i1_2) onTapValue;
@@ -241,7 +241,7 @@ public final class OrderSummaryContent implements v9.e_2 {
                         composer2.h0(submitAction2);
                         onClick2 = submitAction2;
                     }
-                    e5_2.l((v9.a_2) onClick2, null, false, null, null, null, SharedContent.submitLabel, composer2, 805306368, 510);
+                    e5_2.l((v9.a_2) onClick2, null, false, null, null, null, AppScreensKt.lambda46, composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }
@@ -253,7 +253,7 @@ public final class OrderSummaryContent implements v9.e_2 {
      * Branch 1 field reuse: `onTap` holds an int state, `callbacks` the coroutine scope, `scope`
      * the customer, `state` the view model and `context` the host state.
      */
-    public OrderSummaryContent(a1.i1_2 expanded, a1.r1_2 onTap, ga.t_2 callbacks, Customer scope, CustomerViewModel state, k6_2 context) {
+    public OrderSummaryContent(a1.i1_2 expanded, a1.r1_2 onTap, ga.t_2 callbacks, DueGroup scope, DataLoader state, k6_2 context) {
         this.branch = 1;
         this.expanded = expanded;
         this.onTap = onTap;
@@ -267,7 +267,7 @@ public final class OrderSummaryContent implements v9.e_2 {
      * Branch 2 field reuse: `onTap` holds the pending state, `scope` the launch scope, `state` the
      * draft and `callbacks` the completion action.
      */
-    public OrderSummaryContent(a1.i1_2 expanded, a1.i1_2 onTap, Context context, ga.t_2 scope, OrderDraft state, v9.a_2 callbacks) {
+    public OrderSummaryContent(a1.i1_2 expanded, a1.i1_2 onTap, Context context, ga.t_2 scope, Job state, v9.a_2 callbacks) {
         this.branch = 2;
         this.expanded = expanded;
         this.onTap = onTap;

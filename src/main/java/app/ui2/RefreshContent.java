@@ -54,9 +54,9 @@ public final class RefreshContent implements v9.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     LoadState state2 = ((DataLoader) loaderValue).getState();
                     o1.o_2 modifier = o1.o_2.a;
-                    // Only LoadedState lists rows. ErrorState shows its message with padding 16.
+                    // Only ReadyState lists rows. ErrorState shows its message with padding 16.
                     // Any other state, including loading, shows a fixed 80-size box.
-                    if (state2 instanceof LoadedState) {
+                    if (state2 instanceof ReadyState) {
                         composer.W(391361098);
                         y.r_2 columnPolicy = y.q_2.a(y.h_2.c, o1.c_2.p, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -77,7 +77,7 @@ public final class RefreshContent implements v9.f_2 {
                         a1.x_2.B(composer, materialized, o2.g_2.d);
                         composer.W(-1370811230);
                         // At most the first five circulars are shown
-                        for (Circular circular : (List<Circular>) h9.m_2.M((Iterable) ((LoadedState) state2).items, 5)) {
+                        for (Circular circular : (List<Circular>) h9.m_2.M((Iterable) ((ReadyState) state2).value, 5)) {
                             w4.x_2 navController = (w4.x_2) callbackValue;
                             // Each row's action is rebuilt when navController differs from the one
                             // recorded at that position.

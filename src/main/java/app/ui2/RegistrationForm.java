@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui.StateComposable;
+
 import bd.com.lornetix.app.MainActivity;
 
 import app.compose.content.e5_2;
@@ -111,8 +113,8 @@ public final class RegistrationForm implements v9.e_2 {
                 phoneSetter = new f0.k1_2(phone, 16);
                 composer.h0(phoneSetter);
             }
-            w0.s4_2.a(phoneValue, (v9.c_2) phoneSetter, fillWidth, false, null, AppScreensKt.phoneLabel, null,
-                    AppScreensKt.phoneIcon, null, null, null, phoneKeyboard, null, true, 0, 0, phoneShape, null,
+            w0.s4_2.a(phoneValue, (v9.c_2) phoneSetter, fillWidth, false, null, AppScreensKt.lambda58, null,
+                    AppScreensKt.lambda59, null, null, null, phoneKeyboard, null, true, 0, 0, phoneShape, null,
                     composer, 102236544, 12779520, 6127288);
             float mediumSpacing = 12;
             y.b_2.f(composer, y.n1_2.c(modifier, mediumSpacing));
@@ -157,8 +159,8 @@ public final class RegistrationForm implements v9.e_2 {
                 passwordSetter = new f0.k1_2(password, 14);
                 composer.h0(passwordSetter);
             }
-            w0.s4_2.a(passwordValue, (v9.c_2) passwordSetter, fillWidth, false, null, AppScreensKt.passwordLabel, null,
-                    AppScreensKt.passwordIcon,
+            w0.s4_2.a(passwordValue, (v9.c_2) passwordSetter, fillWidth, false, null, AppScreensKt.lambda60, null,
+                    AppScreensKt.lambda61,
                     i1.m_2.c(-2091121184, new StateComposable(passwordVisible, 5), composer), null, transformation,
                     passwordKeyboard, passwordActions, true, 0, 0, passwordShape, null, composer, 907542912,
                     12582912, 6044856);
@@ -187,8 +189,8 @@ public final class RegistrationForm implements v9.e_2 {
                     codeSetter = new f0.k1_2(code, 15);
                     composer.h0(codeSetter);
                 }
-                w0.s4_2.a(codeValue, (v9.c_2) codeSetter, fillWidth, false, null, AppScreensKt.codeLabel, null,
-                        AppScreensKt.codeIcon, null, null, null, codeKeyboard, codeActions, true, 0, 0, codeShape,
+                w0.s4_2.a(codeValue, (v9.c_2) codeSetter, fillWidth, false, null, AppScreensKt.lambda62, null,
+                        AppScreensKt.lambda63, null, null, null, codeKeyboard, codeActions, true, 0, 0, codeShape,
                         null, composer, 102236544, 12779520, 6061752);
             } else {
                 composer.W(-162176848);
@@ -217,7 +219,7 @@ public final class RegistrationForm implements v9.e_2 {
                     | composer.f(expanded) | composer.f(code) | composer.h(activity);
             Object submit = composer.L();
             if (submitChanged || submit == empty) {
-                submit = new SubmitClick(focus, scope, phone, password, error, loading, activity, expanded, code);
+                submit = new LoginFunctionReference(focus, scope, phone, password, error, loading, activity, expanded, code);
                 composer.h0(submit);
             }
             // Enabled is the negation of loadingState, so that state needs a non-null Boolean. The
@@ -261,11 +263,11 @@ public final class RegistrationForm implements v9.e_2 {
             boolean activityChanged = composer.h(activity);
             Object secondaryClick = composer.L();
             if (activityChanged || secondaryClick == empty) {
-                secondaryClick = new ActivityAction(activity, 0);
+                secondaryClick = new LinkAction(activity, 0);
                 composer.h0(secondaryClick);
             }
             e5_2.h((v9.a_2) secondaryClick, y.n1_2.c(fillWidth, 52), false, e0.e_2.a(cornerRadius), null, null,
-                    null, AppScreensKt.secondaryButtonContent, composer, 805306416, 500);
+                    null, AppScreensKt.lambda64, composer, 805306416, 500);
             // Rebuilt when the activity or phoneState changes, because the click object captures
             // both.
             boolean textClickChanged = composer.h(activity) | composer.f(phone);
@@ -277,7 +279,7 @@ public final class RegistrationForm implements v9.e_2 {
             v9.a_2 onTextClick = (v9.a_2) textClick;
             o1.h_2 centerHorizontally = o1.c_2.q;
             e5_2.l(onTextClick, new y.k0_2(centerHorizontally), false, null, null, null,
-                    AppScreensKt.textButtonContent, composer, 805306368, 508);
+                    AppScreensKt.lambda65, composer, 805306368, 508);
             composer.p(true);
         } else {
             composer.R();

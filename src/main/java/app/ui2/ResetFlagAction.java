@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.lornetix.api.FileItem;
-import app.compose.lambda.BranchLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,22 +43,22 @@ public final class ResetFlagAction implements Function0 {
                 this.$asset.setValue(false);
                 final Context $ctx = this.$ctx;
                 final FileItem $file = this.$file;
-                final BranchLambda branchLambda = new BranchLambda($ctx, $file, 12);
-                AppScreensKt.startUploadTask(this.$scope, this.$showInputSheet, $file, $ctx, branchLambda);
+                final a1.i2_2 branchLambda = new a1.i2_2($ctx, $file, 12);
+                AppScreensKt.loadFile((ga.t_2) this.$scope, (a1.i1_2) this.$showInputSheet, $file, $ctx, branchLambda);
                 return Unit.INSTANCE;
             }
             case 0: {
                 this.$asset.setValue(false);
                 final Context $ctx2 = this.$ctx;
                 final ShareAndRestoreFunction shareFunction = new ShareAndRestoreFunction($ctx2, 2);
-                AppScreensKt.startUploadTask(this.$scope, this.$showInputSheet, this.$file, $ctx2, shareFunction);
+                AppScreensKt.loadFile((ga.t_2) this.$scope, (a1.i1_2) this.$showInputSheet, this.$file, $ctx2, shareFunction);
                 return Unit.INSTANCE;
             }
             case 1: {
                 this.$asset.setValue(false);
                 final Context $ctx3 = this.$ctx;
                 final ShareAndRestoreFunction shareFunction2 = new ShareAndRestoreFunction($ctx3, 1);
-                AppScreensKt.startUploadTask(this.$scope, this.$showInputSheet, this.$file, $ctx3, shareFunction2);
+                AppScreensKt.loadFile((ga.t_2) this.$scope, (a1.i1_2) this.$showInputSheet, this.$file, $ctx3, shareFunction2);
                 return Unit.INSTANCE;
             }
         }

@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class ResetFlagAction2 implements v9.a_2 {
     public final int branch;
-    public final CustomerViewModel navigator;
+    public final DataLoader navigator;
     public final a1.i1_2 flag;
 
-    public ResetFlagAction2(CustomerViewModel viewModel, a1.i1_2 flag, int branch) {
+    public ResetFlagAction2(DataLoader viewModel, a1.i1_2 flag, int branch) {
         this.branch = branch;
         this.navigator = viewModel;
         this.flag = flag;

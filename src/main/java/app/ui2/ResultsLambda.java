@@ -55,7 +55,7 @@ public final class ResultsLambda implements v9.e_2 {
             AppScreensKt.InfoRow("\u0995\u09be\u099c", str3, ((w0.o0_2) composer.j(w0.p0_2.a)).q_3, y.l1_2.a.a(o1.o_2.a, 0.7f), composer, 6);
             composer.p(true);
         } else {
-            bd.com.lornetix.app.R();
+            composer.R();
         }
         return g9.q_2.a;
     }

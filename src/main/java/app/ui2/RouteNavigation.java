@@ -40,15 +40,15 @@ public final class RouteNavigation implements v9.a_2 {
                 break;
             }
             case 11: {
-                AppConfigLoader state = AppConfigLoader.instance;
+                AppConfigLoader state = AppConfigLoader.INSTANCE;
                 // When the check on the support number returns true, a toast is shown and WhatsApp
                 // is not opened.
-                if (ea.h_2.y((String) AppConfigLoader.supportWhatsAppState.getValue())) {
-                    BanglaUi.toast(activity, "সাহায্যের নম্বর পাওয়া যায়নি", false);
+                if (ea.h_2.y((String) state.getSupportWhatsApp().getValue())) {
+                    BanglaUi.showToast(activity, "সাহায্যের নম্বর পাওয়া যায়নি", false);
                 } else {
                     // The support number is read again from the state here, not reused from the
                     // check above.
-                    BanglaUi.openWhatsApp(activity, (String) AppConfigLoader.supportWhatsAppState.getValue(), "Nodi অ্যাপ নিয়ে সাহায্য দরকার।");
+                    BanglaUi.openWhatsApp(activity, (String) state.getSupportWhatsApp().getValue(), "Nodi অ্যাপ নিয়ে সাহায্য দরকার।");
                 }
                 break;
             }

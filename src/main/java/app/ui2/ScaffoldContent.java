@@ -16,7 +16,7 @@ public final class ScaffoldContent implements v9.e_2 {
         int intValue = (Integer) obj2;
         // When the check fails, nothing is drawn and R() is called.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            w0.t_2.b(i1.m_2.c(1705783920, new BadgeContent(this.kind, 0), composer), null, ScreenContent.badgedIcon, composer, 390);
+            w0.t_2.b(i1.m_2.c(1705783920, new BadgeContent(this.kind, 0), composer), null, AppScreensKt.lambda16, composer, 390);
         } else {
             composer.R();
         }

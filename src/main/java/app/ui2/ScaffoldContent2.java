@@ -30,10 +30,10 @@ public final class ScaffoldContent2 implements Function3 {
     public final List $tabs;
     public final Context $ctx;
     public final MutableState $pendingJob;
-    public final CustomerViewModel $vm;
+    public final DataLoader $vm;
     public final NavController $nav;
 
-    public ScaffoldContent2(final CustomerViewModel vm, final NavController navHostState, final List list, final Context context, final MutableState mutableState, final int n) {
+    public ScaffoldContent2(final DataLoader vm, final NavController navHostState, final List list, final Context context, final MutableState mutableState, final int n) {
         this.classId = n;
         this.$vm = vm;
         this.$nav = navHostState;
@@ -54,9 +54,9 @@ public final class ScaffoldContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 // The body runs unless the changed flags show nothing changed and skipping is
                 // allowed. When it is skipped, skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final CustomerViewModel vm = this.$vm;
-                    final ViewState viewState = vm.getState();
+                if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
+                    final DataLoader vm = this.$vm;
+                    final LoadState viewState = vm.getState();
                     final boolean changed = composer.changed((Object) vm);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is remembered and rebuilt only when the view model instance
@@ -66,7 +66,7 @@ public final class ScaffoldContent2 implements Function3 {
                         rememberedValue = new SetFlagAction(vm, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BanglaUi.RenderState(viewState, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-614646174, new PullToRefreshContent(this.$nav, this.$tabs, this.$ctx, this.$pendingJob, 1), composer), composer, 384);
+                    BanglaUi.RenderState(viewState, (v9.a_2) rememberedValue, i1.m_2.c(-614646174, new PullToRefreshContent(this.$nav, this.$tabs, this.$ctx, this.$pendingJob, 1), composer), (a1.u_2) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,8 +82,8 @@ public final class ScaffoldContent2 implements Function3 {
                 if ((intValue2 & 0x6) == 0x0) {
                     intValue2 |= (composer2.changed((Object) paddingValues) ? 4 : 2);
                 }
-                if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x13) != 0x12)) {
-                    final CustomerViewModel vm2 = this.$vm;
+                if (composer2.shouldExecute((intValue2 & 0x13) != 0x12, intValue2 & 0x1)) {
+                    final DataLoader vm2 = this.$vm;
                     final boolean refreshing = vm2.isRefreshing();
                     final boolean changed2 = composer2.changed((Object) vm2);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -95,7 +95,7 @@ public final class ScaffoldContent2 implements Function3 {
                     }
                     // The box shows its indicator while isRefreshing() is true. The padding is
                     // applied before fill-size, so content stays inside the scaffold insets.
-                    PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) rememberedValue2, PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1483341764, new ScaffoldContent2(vm2, this.$nav, this.$tabs, this.$ctx, this.$pendingJob, 1), composer2), composer2, 1572864);
+                    PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) rememberedValue2, PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize), null, null, null, i1.m_2.c(-1483341764, new ScaffoldContent2(vm2, this.$nav, this.$tabs, this.$ctx, this.$pendingJob, 1), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -36,19 +36,19 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming int is ignored and E(1) is passed instead.
                 int iUpdateChangedFlags = a1.x_2.E(1);
-                AppScreens.CustomerScreen(this.navController, composer, iUpdateChangedFlags);
+                AppScreensKt.CustomerListScreen(this.navController, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 a1.u_2 composer2 = (a1.u_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = a1.x_2.E(1);
-                AppScreens.MenuScreen(this.navController, composer2, iUpdateChangedFlags2);
+                AppScreensKt.HomeScreen(this.navController, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 a1.u_2 composer3 = (a1.u_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = a1.x_2.E(1);
-                AppScreens.ToolsScreen(this.navController, composer3, iUpdateChangedFlags3);
+                AppScreensKt.LedgerTab(this.navController, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 a1.u_2 composer4 = (a1.u_2) obj;
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                         objRememberedValue = new NavigateAction(navHostState, 16);
                         composer4.h0(objRememberedValue);
                     }
-                    AppScreens.ActionButton(imageVectorA, "কাস্টমার", false, (Function0) objRememberedValue, composer4, 48, 4);
+                    AppScreensKt.ActionButton(imageVectorA, "কাস্টমার", false, (v9.a_2) objRememberedValue, composer4, 48, 4);
                     // This is emitted between the two buttons.
                     e5_2.d(y.b_2.y(modifier, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer4, 6, 6);
                     b2.g_2 imageVectorA2 = jh.a();
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
                         objRememberedValue2 = new NavigateAction(navHostState, 17);
                         composer4.h0(objRememberedValue2);
                     }
-                    AppScreens.ActionButton(imageVectorA2, "ছবির কাজ", false, (Function0) objRememberedValue2, composer4, 48, 4);
+                    AppScreensKt.ActionButton(imageVectorA2, "ছবির কাজ", false, (v9.a_2) objRememberedValue2, composer4, 48, 4);
                     composer4.p(true);
                 } else {
                     composer4.R();
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                 a1.u_2 composer5 = (a1.u_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags4 = a1.x_2.E(1);
-                AppScreens.FilesScreen(this.navController, composer5, iUpdateChangedFlags4);
+                AppScreensKt.OrdersTab(this.navController, composer5, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

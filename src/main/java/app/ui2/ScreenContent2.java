@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.StatusEntry;
+import app.lornetix.api.CustomerRecord;
 import app.compose.content.e5_2;
 import app.compose.content.e8_2;
 import app.compose.content.p7_2;
@@ -49,7 +49,7 @@ public final class ScreenContent2 implements v9.e_2 {
                 int changed = ((Number) changedArg).intValue();
                 // When O returns false, only R() is called and nothing is emitted for this kind.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ArrayList entries = ((StatusGroups) thirdValue).entries;
+                    ArrayList entries = ((StatusGroups) thirdValue).groups;
                     String status = (String) secondValue;
                     // Number of entries whose status matches this tab
                     int count = 0;
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements v9.e_2 {
                             index++;
                             // count can go below zero only after int overflow; in that case the
                             // branch leaves by throwing.
-                            if (((StatusEntry) entry).status.equals(status) && ++count < 0) {
+                            if (((CustomerRecord) entry).status.equals(status) && ++count < 0) {
                                 h9.n_2.k();
                                 throw null;
                             }

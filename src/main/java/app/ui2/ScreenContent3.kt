@@ -54,7 +54,7 @@ class ScreenContent3(
                     a1.x_2.t(composer, group, o2.g_2.g)
                     a1.x_2.x(composer, o2.g_2.h)
                     a1.x_2.B(composer, column2, o2.g_2.d)
-                    BanglaUi.avatar(
+                    BanglaUi.InitialAvatar(
                         record.title,
                         42,
                         0L,
@@ -87,8 +87,8 @@ class ScreenContent3(
                     a1.x_2.B(composer, column4, o2.g_2.d)
                     val phone = record.title
                     val res = l8.a
-                    BanglaUi.styledText(phone, (composer.j(res) as k8_2).i, 0L, null, composer, 0, 12)
-                    BanglaUi.styledText(
+                    BanglaUi.StyledText(phone, (composer.j(res) as k8_2).i, 0L, null, composer, 0, 12)
+                    BanglaUi.StyledText(
                         record.subtitle,
                         (composer.j(res) as k8_2).k,
                         0L,
@@ -99,10 +99,10 @@ class ScreenContent3(
                     )
                     // The line is built as date, space, time, " · #" and id. For example, "D", "T"
                     // and id 57 give "D T · #57".
-                    BanglaUi.styledText(
-                        "" + BanglaUi.formatDate(
+                    BanglaUi.StyledText(
+                        "" + BanglaUi.formatBanglaDate(
                             record.time
-                        ) + " " + BanglaUi.formatTime(record.time) + " \u00B7 #" + record.id,
+                        ) + " " + BanglaUi.timeOfDayLabel(record.time) + " \u00B7 #" + record.id,
                         (composer.j(res) as k8_2).l,
                         (composer.j(w0.p0_2.a) as w0.o0_2).s,
                         null,
@@ -125,7 +125,7 @@ class ScreenContent3(
                     a1.x_2.B(composer, column5, o2.g_2.e)
                     q.c1_2.k(group3, composer, o2.g_2.g, composer, o2.g_2.h)
                     a1.x_2.B(composer, column6, o2.g_2.d)
-                    StatusUi.statusChip(
+                    AppScreensKt.StatusChip(
                         record.status,
                         pal.labels,
                         composer,
@@ -136,7 +136,7 @@ class ScreenContent3(
                     // apart. A count of 0 or less shows no number.
                     if (record.count > 0) {
                         composer.W(755879206)
-                        val text: String = BanglaUi.formatNumber(record.count)
+                        val text: String = BanglaUi.toBanglaDigits(record.count)
                         val modifier = y.b_2.y(
                             baseModifier,
                             0.0F,
@@ -503,3 +503,10 @@ class ScreenContent3(
         }
     }
 }
+
+// An online order (CustomerRecord) and its status labels as the order row reads them.
+private val CustomerRecord.title: String get() = name
+private val CustomerRecord.subtitle: String get() = service
+private val CustomerRecord.time: String get() = createdAt
+private val CustomerRecord.count: Int get() = price
+private val StatusGroups.labels: Map<*, *> get() = statuses

@@ -11,7 +11,7 @@ import app.compose.content.w6_2;
 
 /**
  * One Function3 serves three composable bodies, picked by mode: 0 takes padding values, 1 a
- * pull-to-refresh scope, 2 a Unit. owner and context change type with the mode (CustomerViewModel
+ * pull-to-refresh scope, 2 a Unit. owner and context change type with the mode (DataLoader
  * and Context for 0 and 1, m1.r_2 and a1.r1_2 for 2), and each body casts them back, so a
  * mismatched constructor throws ClassCastException.
  */
@@ -34,7 +34,7 @@ public final class ScreenContent4 implements Function3 {
         this.context = context;
     }
 
-    public ScreenContent4(CustomerViewModel owner, a1.i1_2 firstState, Context context, a1.i1_2 secondState, a1.i1_2 thirdState, a1.i1_2 fourthState) {
+    public ScreenContent4(DataLoader owner, a1.i1_2 firstState, Context context, a1.i1_2 secondState, a1.i1_2 thirdState, a1.i1_2 fourthState) {
         this.mode = 0;
         this.owner = owner;
         this.firstState = firstState;
@@ -48,7 +48,7 @@ public final class ScreenContent4 implements Function3 {
      * Differs from the previous constructor only in where the Context sits among the parameters;
      * that position alone selects mode 1 instead of 0.
      */
-    public ScreenContent4(CustomerViewModel owner, a1.i1_2 firstState, a1.i1_2 secondState, Context context, a1.i1_2 thirdState, a1.i1_2 fourthState) {
+    public ScreenContent4(DataLoader owner, a1.i1_2 firstState, a1.i1_2 secondState, Context context, a1.i1_2 thirdState, a1.i1_2 fourthState) {
         this.mode = 1;
         this.owner = owner;
         this.firstState = firstState;
@@ -75,7 +75,7 @@ public final class ScreenContent4 implements Function3 {
     }
 
     public final void invoke(y.c1_2 paddingValues, a1.u_2 composer, int i) {
-        CustomerViewModel customerViewModel = (CustomerViewModel) this.owner;
+        DataLoader customerViewModel = (DataLoader) this.owner;
         Context context = (Context) this.context;
         int changed = i;
         // When the caller left bits 1 and 2 clear, they are filled from composer.f(paddingValues):
@@ -135,10 +135,10 @@ public final class ScreenContent4 implements Function3 {
             // The callback is rebuilt only when composer.f reports true for firstState or nothing
             // is stored yet (the a1.p_2.a sentinel); otherwise the stored instance is reused.
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new a0.m_2(mutableState, 16);
+                objRememberedValue = new app.coroutine.StateSetterAction(mutableState, 16);
                 composer.h0(objRememberedValue);
             }
-            e5_2.e((Function0) objRememberedValue, null, false, null, null, ScreenLambdas.previousButtonContent, composer, 1572864, 62);
+            e5_2.e((Function0) objRememberedValue, null, false, null, null, AppScreensKt.lambda37, composer, 1572864, 62);
             // Uses | rather than || so composer.h(context) runs even when the first check is
             // already true.
             boolean zChanged2 = composer.f(mutableState) | composer.h(context);
@@ -157,14 +157,14 @@ public final class ScreenContent4 implements Function3 {
             boolean zChanged4 = composer.f(mutableState);
             Object objRememberedValue3 = composer.L();
             if (zChanged4 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new a0.m_2(mutableState, 17);
+                objRememberedValue3 = new app.coroutine.StateSetterAction(mutableState, 17);
                 composer.h0(objRememberedValue3);
             }
             // Next is enabled only while the stored string orders before BanglaUi.today().
             // compareTo is lexicographic, so this matches date order only when both share one
             // zero-padded, most-significant-first format. firstState must hold a non-null String
             // here.
-            e5_2.e((Function0) objRememberedValue3, null, ((String) mutableState.getValue()).compareTo(BanglaUi.today()) < 0, null, null, ScreenLambdas.nextButtonContent,
+            e5_2.e((Function0) objRememberedValue3, null, ((String) mutableState.getValue()).compareTo(BanglaUi.today()) < 0, null, null, AppScreensKt.lambda38,
                     composer, 1572864, 58);
             composer.p(true);
             boolean zIsRefreshing = customerViewModel.isRefreshing();
@@ -189,16 +189,16 @@ public final class ScreenContent4 implements Function3 {
      * 0 is clear.
      */
     public final Unit invoke(y.p_2 pullToRefreshScope, a1.u_2 composer, int i) {
-        CustomerViewModel customerViewModel = (CustomerViewModel) this.owner;
+        DataLoader customerViewModel = (DataLoader) this.owner;
         if (composer.O(i & 1, (i & 17) != 16)) {
-            ScreenState state = customerViewModel.getState();
+            LoadState state = customerViewModel.getState();
             boolean zChanged = composer.f(customerViewModel);
             Object objRememberedValue = composer.L();
             if (zChanged || objRememberedValue == a1.p_2.a) {
                 objRememberedValue = new SetFlagAction(customerViewModel, 8);
                 composer.h0(objRememberedValue);
             }
-            BanglaUi.RenderState(state, (Function0) objRememberedValue, i1.m_2.c(-304882540, new JobListContent2(this.firstState, this.secondState, (Context) this.context, this.thirdState, this.fourthState), composer), composer, 384);
+            BanglaUi.RenderState(state, (v9.a_2) objRememberedValue, i1.m_2.c(-304882540, new JobListContent2(this.firstState, this.secondState, (Context) this.context, this.thirdState, this.fourthState), composer), composer, 384);
         } else {
             composer.R();
         }
@@ -217,9 +217,9 @@ public final class ScreenContent4 implements Function3 {
             boolean zChanged2 = zChanged | composer.f(mutableState2);
             Object objRememberedValue = composer.L();
             // Only firstState and secondState force a rebuild; thirdState, fourthState, intState
-            // and list stay as captured by whichever instance built the stored DayGridContent.
+            // and list stay as captured by whichever instance built the stored FormListContentBuilder.
             if (zChanged2 || objRememberedValue == a1.p_2.a) {
-                DayGridContent content = new DayGridContent(this.thirdState, this.fourthState, mutableState, mutableState2, intState, list);
+                FormListContentBuilder content = new FormListContentBuilder(this.thirdState, this.fourthState, mutableState, mutableState2, intState, list);
                 composer.h0(content);
                 objRememberedValue = content;
             }

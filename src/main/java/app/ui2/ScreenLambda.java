@@ -4,20 +4,20 @@ import bd.com.lornetix.app.R;
 
 import java.util.ArrayList;
 
-import g9.Unit;
+import kotlin.Unit;
 import app.compat.hh;
 import app.compat.oh;
 import app.compat.ph;
 import app.compat.rg;
 import app.compat.xg;
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.content.c5_2;
 import app.compose.content.v7_2;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. Each case passes one text literal to
  * v7_2.b, draws one icon, or hands the composer to a screen function. Any kind outside 0 to 28
- * falls to the default branch, which calls Screens.EmptyCustomerScreen instead of throwing.
+ * falls to the default branch, which calls AppScreensKt.FilesTab instead of throwing.
  */
 public final class ScreenLambda implements Function2 {
 
@@ -44,39 +44,39 @@ public final class ScreenLambda implements Function2 {
                         // string literal. A new text case needs the same trailing values to behave
                         // like the others.
                         v7_2.b("টাকা", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 1: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("কাস্টমারের নাম", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 2: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("মোবাইল", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 3: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("নোট (ইচ্ছা হলে)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 4: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("কাজটা মুছবেন?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 5: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         // Draws the launcher foreground resource, looked up through k8.t_2.c on
                         // each call, rather than a vector built here.
                         t.m_2.b(k8.t_2.c(R.mipmap.ic_launcher_fg, composer), y.n1_2.j(o1.o_2.a, 96), null, null, 0.0f, composer, 440, 120); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 6: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("মোবাইল নম্বর", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 7: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
@@ -127,12 +127,12 @@ public final class ScreenLambda implements Function2 {
                             w0.d2_2.b(icon, null, null, 0L, composer, 48, 12);
                         }
                     } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 8: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 9: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
@@ -186,12 +186,12 @@ public final class ScreenLambda implements Function2 {
                             w0.d2_2.b(icon, null, null, 0L, composer, 48, 12);
                         }
                     } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 10: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("৬ সংখ্যার কোড", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 11: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
@@ -295,51 +295,51 @@ public final class ScreenLambda implements Function2 {
                                 w0.d2_2.b(icon, null, null, 0L, composer, 48, 12);
                             }
                     } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 12: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("লগআউট করবেন?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 13: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("\u098f\u0987 \u09ab\u09cb\u09a8 \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09c7\u09a8\u0964 \u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09ac \u09a4\u09a5\u09cd\u09af Taskmate-\u09a4\u09c7 \u09a0\u09bf\u0995 \u09a5\u09be\u0995\u09ac\u09c7\u0964", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 14: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("অনলাইন অর্ডার", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 15: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("দাম", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 16: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         // The trailing space is part of the literal, so trimming it changes the
                         // emitted text.
                         v7_2.b("৳ ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 17: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a8\u09cb\u099f (\u099f\u09cd\u09b0\u09cd\u09af\u09be\u0995\u09bf\u0982 \u09aa\u09be\u09a4\u09be\u09af\u09bc \u09a6\u09c7\u0996\u09ac\u09c7)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 18: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         // Differs from case 22 only in the second argument: a label string here
                         // and null there.
                         w0.d2_2.b(v5.r_2.b(), "আরও", null, 0L, composer, 48, 12); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 19: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("খুলুন", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 20: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
@@ -381,22 +381,22 @@ public final class ScreenLambda implements Function2 {
                             w0.d2_2.b(icon, null, null, 0L, composer, 48, 12);
                         }
                     } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 21: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("\u09b6\u09c7\u09af\u09bc\u09be\u09b0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 22: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         w0.d2_2.b(v5.r_2.b(), null, null, 0L, composer, 48, 12); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 23: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("প্রিন্ট", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 24: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
@@ -468,12 +468,12 @@ public final class ScreenLambda implements Function2 {
                             w0.d2_2.b(icon, null, null, 0L, composer, 48, 12);
                         }
                     } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 25: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
                         v7_2.b("ফাইল ইনবক্স", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142); } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 26: { a1.u_2 composer = (a1.u_2) args;
                 if (composer.O((((Integer) args2).intValue() & 1), (((Integer) args2).intValue() & 3) != 2)) {
@@ -508,18 +508,18 @@ public final class ScreenLambda implements Function2 {
                         c5_2.a(null, v1.s_2.c, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                         composer.p(true);
                     } else {
-                        bd.com.lornetix.app.R();}
+                        composer.R();}
                         return Unit.INSTANCE; }
             case 27: { a1.u_2 composer = (a1.u_2) args;
                         // Cases 27, 28 and default have no flag check. They always call the screen
                         // function, passing a1.x_2.E(1) and the composer.
-                        AppScreens.showAppBar(a1.x_2.E(1), composer);
+                        AppScreensKt.CutEngineStatus(a1.x_2.E(1), composer);
                         return Unit.INSTANCE; }
             case 28: { a1.u_2 composer = (a1.u_2) args;
-                        Screens.HomeScreen(a1.x_2.E(1), composer);
+                        AppScreensKt.JobsTab(a1.x_2.E(1), composer);
                         return Unit.INSTANCE; }
             default: { a1.u_2 composer = (a1.u_2) args;
-                        Screens.EmptyCustomerScreen(a1.x_2.E(1), composer);
+                        AppScreensKt.FilesTab(a1.x_2.E(1), composer);
                         return Unit.INSTANCE; }
         }
     }

@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 import app.compat.JsonFields
 import app.lornetix.api.Applicant
 import app.lornetix.api.Customer
-import app.lornetix.api.LornetixApi
+import app.api.ApiClient
 import kotlinx.coroutines.delay
+import app.ui2.AppScreensKt.toAsciiDigits
 
 // Waits 300 ms for a non-blank query, then searches customers.
 suspend fun searchCustomers(query: MutableState<String>): List<Customer> {
@@ -15,14 +16,14 @@ suspend fun searchCustomers(query: MutableState<String>): List<Customer> {
     val delayMs = if (query.value.isBlank()) 0L else 300L
     if (delayMs > 0L) delay(delayMs)
     val data =
-        LornetixApi.fetchJson("/api/v1/customers?q=" + Uri.encode(toAsciiDigits(query.value.trim())))
+        ApiClient.fetchJson("/api/v1/customers?q=" + Uri.encode(toAsciiDigits(query.value.trim())))
     return JsonFields.array(data.optJSONArray("items")).map { o ->
         Customer(
-            name = JsonFields.string(o, "name"),
-            mobile = JsonFields.string(o, "mobile"),
-            note = JsonFields.string(o, "note"),
-            createdAt = JsonFields.string(o, "created_at"),
-            id = o.optLong("id")
+            JsonFields.string(o, "name"),
+            JsonFields.string(o, "mobile"),
+            JsonFields.string(o, "note"),
+            JsonFields.string(o, "created_at"),
+            o.optLong("id")
         )
     }
 }
@@ -33,17 +34,17 @@ suspend fun searchApplicants(query: MutableState<String>): List<Applicant> {
     if (delayMs > 0L) delay(delayMs)
     // Unlike customer search, this query is not passed through toAsciiDigits.
     val data =
-        LornetixApi.fetchJson("/api/v1/applicants?q=" + Uri.encode(query.value.trim()))
+        ApiClient.fetchJson("/api/v1/applicants?q=" + Uri.encode(query.value.trim()))
     return JsonFields.array(data.optJSONArray("items")).map { o ->
         Applicant(
-            id = o.optLong("id"),
-            name = JsonFields.string(o, "name"),
-            nameBn = JsonFields.string(o, "name_bn"),
-            mobile = JsonFields.string(o, "mobile"),
-            dob = JsonFields.string(o, "dob"),
-            hasPhoto = o.optBoolean("photo"),
-            hasSign = o.optBoolean("sign"),
-            thumb = JsonFields.string(o, "thumb")
+            o.optLong("id"),
+            JsonFields.string(o, "name"),
+            JsonFields.string(o, "name_bn"),
+            JsonFields.string(o, "mobile"),
+            JsonFields.string(o, "dob"),
+            o.optBoolean("photo"),
+            o.optBoolean("sign"),
+            JsonFields.string(o, "thumb")
         )
     }
 }

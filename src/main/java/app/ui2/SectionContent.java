@@ -23,12 +23,12 @@ public final class SectionContent implements v9.e_2 {
 		switch (mode) {
 			case 0: {
 				int changed = a1.x_2.E(1);
-				AppScreensKt.DetailScreen(this.section, this.id, composer, changed);
+				AppScreensKt.CustomerDetailScreen(this.section, this.id, composer, changed);
 				break;
 			}
 			default: {
 				int changed = a1.x_2.E(1);
-				AppScreensKt.EditScreen(this.section, this.id, composer, changed);
+				AppScreensKt.OrderDetailScreen(this.section, this.id, composer, changed);
 				break;
 			}
 		}

@@ -22,11 +22,11 @@ public final class SectionContent2 implements v9.e_2 {
         switch (kind) {
             case 0:
                 int updated = a1.x_2.E(1);
-                AppScreensKt.JobsScreen(this.callback, this.index, composer, updated);
+                AppScreensKt.LedgerScreen(this.callback, this.index, composer, updated);
                 break;
             default:
                 int updated2 = a1.x_2.E(1);
-                AppScreensKt.FilesTabScreen(this.callback, this.index, composer, updated2);
+                AppScreensKt.OrdersScreen(this.callback, this.index, composer, updated2);
                 break;
         }
         return g9.q_2.a;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Refresh callback for CustomerViewModel, with the argument fixed by classId. Ids 2, 3, 6, 9, 10,
+ * Refresh callback for DataLoader, with the argument fixed by classId. Ids 2, 3, 6, 9, 10,
  * 11, 13 and 14 call refresh(true). 0, 1, 4, 5, 7, 8, 12, 15 and any other id call refresh(false).
  */
-public final class SetFlagAction implements Function0
+public final class SetFlagAction implements v9.a_2
 {
     public final int classId;
-    public final CustomerViewModel state$field;
+    public final DataLoader state$field;
     
-    public SetFlagAction(final CustomerViewModel state$field, final int classId) {
+    public SetFlagAction(final DataLoader state$field, final int classId) {
         this.classId = classId;
         this.state$field = state$field;
     }

@@ -12,7 +12,7 @@ import app.compat.tg;
 import app.compat.vg;
 import app.compat.xe;
 
-import session.SessionStore;
+import app.lornetix.api.ApiClient;
 
 import app.compose.content.e5_2;
 
@@ -134,7 +134,7 @@ public final class SettingsScreen implements v9.e_2 {
             if (changedContext || onHelpClick == empty) {
                 // The help, privacy and delete handlers share this class but use different ints
                 // (11, 12, 13). Swapping these numbers swaps what each button does.
-                onHelpClick = new NavigateAction(localContext, 11);
+                onHelpClick = new RouteNavigation(localContext, 11);
                 composer.h0(onHelpClick);
             }
             AppScreensKt.ActionButton(supportAgentIcon, "\u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af (WhatsApp)", false, (v9.a_2) onHelpClick, composer, 48, 4);
@@ -268,7 +268,7 @@ public final class SettingsScreen implements v9.e_2 {
             // The website handler depends only on the activity. A new context alone does not
             // rebuild it.
             if (changedActivity || onWebsiteClick == empty) {
-                onWebsiteClick = new OpenWebsiteAction(activity, 1);
+                onWebsiteClick = new LinkAction(activity, 1);
                 composer.h0(onWebsiteClick);
             }
             AppScreensKt.ActionButton(languageIcon, "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f \u0996\u09c1\u09b2\u09c1\u09a8", false,
@@ -309,7 +309,7 @@ public final class SettingsScreen implements v9.e_2 {
             boolean changedPrivacyContext = composer.h(localContext);
             Object onPrivacyClick = composer.L();
             if (changedPrivacyContext || onPrivacyClick == empty) {
-                onPrivacyClick = new NavigateAction(localContext, 12);
+                onPrivacyClick = new RouteNavigation(localContext, 12);
                 composer.h0(onPrivacyClick);
             }
             AppScreensKt.ActionButton(infoIcon, "\u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be \u09a8\u09c0\u09a4\u09bf", false,
@@ -361,16 +361,16 @@ public final class SettingsScreen implements v9.e_2 {
                 // picked up by the stored handler.
                 Object onLogoutClick = composer.L();
                 if (onLogoutClick == empty) {
-                    onLogoutClick = new a0.m_2(logoutState, 26);
+                    onLogoutClick = new app.coroutine.StateSetterAction(logoutState, 26);
                     composer.h0(onLogoutClick);
                 }
                 // The third argument is true only for the logout and delete buttons. Their
                 // trailing int arguments (3504, 0 and 432, 0) also differ from the 48, 4 used for
                 // the others.
                 AppScreensKt.ActionButton(logoutIcon, "\u09b2\u0997\u0986\u0989\u099f", true, (v9.a_2) onLogoutClick, composer, 3504, 0);
-                pa.p_2 sessionStore = SessionStore.store;
+                pa.p_2 sessionStore = ApiClient.jsonType;
                 // Staff accounts cannot delete themselves
-                if (!((SharedPreferences) SessionStore.getSession().preferences).getBoolean("is_staff", false)) {
+                if (!((SharedPreferences) ApiClient.getSession().prefs).getBoolean("is_staff", false)) {
                     composer.W(-678000923);
                     e5_2.d(y.b_2.y(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
                     b2.g_2 personRemoveIcon = fh.a;
@@ -419,7 +419,7 @@ public final class SettingsScreen implements v9.e_2 {
                     boolean changedDeleteContext = composer.h(localContext);
                     Object onDeleteAccountClick = composer.L();
                     if (changedDeleteContext || onDeleteAccountClick == empty) {
-                        onDeleteAccountClick = new NavigateAction(localContext, 13);
+                        onDeleteAccountClick = new RouteNavigation(localContext, 13);
                         composer.h0(onDeleteAccountClick);
                     }
                     AppScreensKt.ActionButton(personRemoveIcon,

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 3 open a file the same way. Any other kind restores navigation state from a Bundle into the
  * controller obtained for this context.
  */
-public final class ShareAndRestoreFunction implements Function1 {
+public final class ShareAndRestoreFunction implements v9.c_2 {
     public final Context activity;
     public final int kind;
 
@@ -74,12 +74,12 @@ public final class ShareAndRestoreFunction implements Function1 {
             case 2:
                 File file2 = (File) obj;
                 Intrinsics.checkNotNullParameter(file2, "it");
-                AppScreens.openFile(context, file2);
+                AppScreensKt.openFile(context, file2);
                 return unit;
             case 3:
                 File file3 = (File) obj;
                 Intrinsics.checkNotNullParameter(file3, "it");
-                AppScreens.openFile(context, file3);
+                AppScreensKt.openFile(context, file3);
                 return unit;
             default:
                 Bundle bundle = (Bundle) obj;

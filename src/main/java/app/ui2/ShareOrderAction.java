@@ -6,17 +6,17 @@ import bd.com.lornetix.app.web.ApplyActivity;
 
 import java.util.Map;
 
-import app.compat.ub;
+import app.compat.JsonFields;
 
-import model.AppData;
-import model.ApplyChoice;
-import model.Order;
+import app.lornetix.api.ApiClient;
+import app.lornetix.api.Applicant;
+import app.lornetix.api.CustomerRecord;
 
 import org.json.JSONObject;
 
 /**
  * Action with two behaviours picked by the constructor. Branch 0 texts an order update to the
- * customer's phone. Branch 1 applies an `ApplyChoice`. The fields hold different types per branch:
+ * customer's phone. Branch 1 applies an `Applicant`. The fields hold different types per branch:
  * see the second constructor.
  */
 public final class ShareOrderAction implements v9.a_2 {
@@ -27,7 +27,7 @@ public final class ShareOrderAction implements v9.a_2 {
     public final Object payload;
     public final a1.i1_2 selection;
 
-    public ShareOrderAction(Context context, Order order, Map map, JSONObject jsonObject, a1.i1_2 selection) {
+    public ShareOrderAction(Context context, CustomerRecord order, Map map, JSONObject jsonObject, a1.i1_2 selection) {
         this.branch = 0;
         this.context = context;
         this.orderForm = order;
@@ -48,15 +48,15 @@ public final class ShareOrderAction implements v9.a_2 {
         switch (branch) {
             case 0:
                 Context context = (Context) contextValue;
-                Order order = (Order) orderValue;
+                CustomerRecord order = (CustomerRecord) orderValue;
                 Map map = (Map) fieldsValue;
                 JSONObject jsonObject = (JSONObject) payloadValue;
-                String phone = order.phone;
-                String customerName = order.customerName;
-                pa.p_2 json = AppData.json;
-                String shopName = AppData.store().shopProfile().optString("shop_name");
-                String orderNumber = order.orderNumber;
-                String description = order.description;
+                String phone = order.mobile;
+                String customerName = order.name;
+                pa.p_2 json = ApiClient.jsonType;
+                String shopName = ApiClient.getSession().shop().optString("shop_name");
+                String orderNumber = order.code;
+                String description = order.service;
                 // The selection's current value is a key into `map`. When the map has no entry for
                 // it, the raw key itself is used as the status text.
                 String status = (String) map.get((String) selectionState.getValue());
@@ -64,17 +64,17 @@ public final class ShareOrderAction implements v9.a_2 {
                     status = (String) selectionState.getValue();
                 }
                 String statusText = status;
-                String track = ub.b(jsonObject, "track");
+                String track = JsonFields.string(jsonObject, "track");
                 // Built by string concatenation, so any null field appears as the text "null" in
                 // the sent message.
-                Widgets.sendText(context, phone, "আসসালামু আলাইকুম " + customerName + ", " + shopName + " থেকে বলছি। আপনার অর্ডার #" + orderNumber + " (" + description + ")-এর খবর: " + statusText + "।\nঅর্ডারের অবস্থা দেখুন: " + track);
+                BanglaUi.openWhatsApp(context, phone, "আসসালামু আলাইকুম " + customerName + ", " + shopName + " থেকে বলছি। আপনার অর্ডার #" + orderNumber + " (" + description + ")-এর খবর: " + statusText + "।\nঅর্ডারের অবস্থা দেখুন: " + track);
                 return unit;
             default:
-                ApplyChoice choice = (ApplyChoice) contextValue;
+                Applicant choice = (Applicant) contextValue;
                 ga.t_2 scope = (ga.t_2) orderValue;
                 a1.i1_2 choiceState = (a1.i1_2) fieldsValue;
                 ApplyActivity applyActivity = (ApplyActivity) payloadValue;
-                b9.b_2 companion = ApplyActivity.Companion;
+                app.concurrency.TaskPool companion = ApplyActivity.sharedPool;
                 // The selection flag is cleared before the choice is stored and the coroutine is
                 // launched.
                 selectionState.setValue(Boolean.FALSE);
@@ -88,7 +88,7 @@ public final class ShareOrderAction implements v9.a_2 {
      * Branch 1 field reuse: `context` holds the choice, `orderForm` the coroutine scope, `fields`
      * the choice state and `payload` the activity.
      */
-    public ShareOrderAction(ApplyChoice choice, ga.t_2 scope, a1.i1_2 selection, a1.i1_2 choiceState, ApplyActivity applyActivity) {
+    public ShareOrderAction(Applicant choice, ga.t_2 scope, a1.i1_2 selection, a1.i1_2 choiceState, ApplyActivity applyActivity) {
         this.branch = 1;
         this.context = choice;
         this.orderForm = scope;

@@ -110,7 +110,7 @@ public final class ShopDetailsContent implements v9.e_2 {
                             composer.W(-624044889);
                         } else {
                             composer.W(-712422841);
-                            BanglaUi.LoadingIndicator("\u099b\u09ac\u09bf/\u09b8\u0987 \u09a8\u09c7\u0987", WarningDefaults.primary,
+                            BanglaUi.Pill("\u099b\u09ac\u09bf/\u09b8\u0987 \u09a8\u09c7\u0987", WarningDefaults.primary,
                                     WarningDefaults.secondary, composer, 438);
                         }
                         composer.p(false);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 
-import app.api.AppPrefs;
+import app.lornetix.api.ApiClient;
 import app.compat.JsonFields;
 
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public final class ShopInfoContent implements v9.e_2 {
                         a1.x_2.B(composer, rowMaterialized, setModifier);
                         // shop_name is read twice, once for this label and once for the title text
                         // in the column.
-                        BanglaUi.LabelText(JsonFields.getString(data, "shop_name"), 54, 0L, 0L, composer, 48, 12);
+                        BanglaUi.InitialAvatar(JsonFields.getString(data, "shop_name"), 54, 0L, 0L, composer, 48, 12);
                         y.b_2.f(composer, y.n1_2.n(14));
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -105,7 +105,7 @@ public final class ShopInfoContent implements v9.e_2 {
                         // The store must be a SharedPreferences. is_staff defaults to false when
                         // absent, so the suffix is the empty string unless it is stored as true.
                         String ownerText = a1.n1_2.x(ownerLine,
-                                ((SharedPreferences) AppPrefs.getInstance().store).getBoolean("is_staff", false)
+                                ((SharedPreferences) ApiClient.getSession().prefs).getBoolean("is_staff", false)
                                 ? " \u00b7 \u09b8\u09cd\u099f\u09be\u09ab" : "");
                         // The typography and colors locals are kept in variables because the
                         // validity text below reads them again.
@@ -121,10 +121,10 @@ public final class ShopInfoContent implements v9.e_2 {
                         // trial_ends is read only when this check fails for paid_until; each
                         // branch sets its own prefix before the same trailing suffix.
                         if (!ea.h_2.y(paidUntil)) {
-                            date = BanglaUi.formatDate(paidUntil, true);
+                            date = BanglaUi.formatBanglaDate(paidUntil, true);
                             prefix = "\u09aa\u09cd\u09af\u09be\u0995\u09c7\u099c ";
                         } else {
-                            date = BanglaUi.formatDate(JsonFields.getString(data, "trial_ends"), true);
+                            date = BanglaUi.formatBanglaDate(JsonFields.getString(data, "trial_ends"), true);
                             prefix = "\u099f\u09cd\u09b0\u09be\u09af\u09bc\u09be\u09b2 ";
                         }
                         String validity = a1.n1_2.j(prefix, date, " \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4");

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import app.api.ApiClient;
+import app.lornetix.api.ApiClient;
 import bd.com.lornetix.app.web.ApplyActivity;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Modes 3, 4, 7 and 9 all set FALSE, 8 sets TRUE and 0 clears the state to null.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements v9.a_2 {
     public final a1.i1_2 state;
     public final int mode;
 
@@ -31,13 +31,13 @@ public final class StateSetter implements Function0 {
             case 1:
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so the "guest" flag is already readable when the state changes.
-                SharedPreferences.Editor editorEdit = ((SharedPreferences) ApiClient.getSession().sp).edit();
+                SharedPreferences.Editor editorEdit = ((SharedPreferences) ApiClient.getSession().prefs).edit();
                 editorEdit.putBoolean("guest", true);
                 editorEdit.apply();
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                SharedPreferences.Editor editorEdit2 = ((SharedPreferences) ApiClient.getSession().sp).edit();
+                SharedPreferences.Editor editorEdit2 = ((SharedPreferences) ApiClient.getSession().prefs).edit();
                 editorEdit2.putBoolean("guest", false);
                 editorEdit2.apply();
                 mutableState.setValue(Boolean.FALSE);

@@ -32,7 +32,7 @@ public final class StatusTextContent implements v9.e_2 {
                         // joined with a fixed suffix by a1.n1_2.x.
                         String text = ((Boolean) flagState.getValue()).booleanValue()
                                 ? "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09a8\u09c7\u0987 \u2014 \u09b6\u09c7\u09b7 \u09a6\u09c7\u0996\u09be \u0996\u09be\u09a4\u09be \u09a6\u09c7\u0996\u09be\u099a\u09cd\u099b\u09c7\u0964 \u09a8\u09a4\u09c1\u09a8 \u0995\u09be\u099c \u09b2\u09bf\u0996\u09b2\u09c7 \u09ab\u09cb\u09a8\u09c7 \u099c\u09ae\u09be \u09a5\u09be\u0995\u09ac\u09c7, \u09a8\u09c7\u099f \u098f\u09b2\u09c7 \u09a8\u09bf\u099c\u09c7\u0987 \u0996\u09be\u09a4\u09be\u09af\u09bc \u0989\u09a0\u09ac\u09c7\u0964"
-                                : a1.n1_2.x(BanglaUi.formatNumber(Integer.valueOf(((Number) countState.getValue()).intValue())),
+                                : a1.n1_2.x(BanglaUi.toBanglaDigits(Integer.valueOf(((Number) countState.getValue()).intValue())),
                                         "\u099f\u09be \u0995\u09be\u099c \u09ab\u09cb\u09a8\u09c7 \u099c\u09ae\u09be \u2014 \u0996\u09be\u09a4\u09be\u09af\u09bc \u09a4\u09cb\u09b2\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026");
                         float padding = 12;
                         o1.r_2 modifier = y.b_2.u(o1.o_2.a, padding);
@@ -56,13 +56,13 @@ public final class StatusTextContent implements v9.e_2 {
                             comp.W(-1723611856);
                             long containerColor = AppColors.accent;
                             long contentColor = v1.s_2.c;
-                            i1.g_2 text = AppScreensKt.actionButtonText;
-                            i1.g_2 icon = AppScreensKt.actionButtonIcon;
+                            i1.g_2 text = AppScreensKt.lambda35;
+                            i1.g_2 icon = AppScreensKt.lambda36;
                             // The only capture is the final countState field, so the lambda is
                             // built once and never rebuilt.
                             Object value = comp.L();
                             if (value == a1.p_2.a) {
-                                value = new a0.m_2(countState, 20);
+                                value = new app.coroutine.StateSetterAction(countState, 20);
                                 comp.h0(value);
                             }
                             w0.a2_2.a(text, icon, (v9.a_2) value, null, false, null, containerColor, contentColor, null, comp, 14156214);

@@ -6,12 +6,12 @@ import bd.com.lornetix.app.web.ApplyActivity;
 
 import java.util.List;
 
-import data.ActionTarget;
-import data.JobItem;
-import data.TabRoute;
+import app.lornetix.api.Applicant;
+import app.lornetix.api.Job;
+import app.lornetix.api.CustomerRecord;
 
 /**
- * Builds one lazy item per index of items. Kind 0 shows JobItem buttons with a Context and an
+ * Builds one lazy item per index of items. Kind 0 shows job cards with a Context and an
  * a1.i1_2. Kind 1 shows TabRoute labels with a w4.x_2 and StatusGroups. Kind 2 shows key/label
  * chips with a selected-key state. Any other kind shows ActionTarget rows with a v9.c_2 and an
  * ApplyActivity.
@@ -67,7 +67,7 @@ public final class TabItemLambda implements v9.g_2 {
                     // meaning scope and index are both unchanged and bit 0 is clear.
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must lie within items, or get throws IndexOutOfBoundsException.
-                        JobItem job = (JobItem) items.get(index);
+                        Job job = (Job) items.get(index);
                         composer.W(-1793168096);
                         // The callback captures job, context and the state in second. Only job and
                         // context are checked for changes.
@@ -77,7 +77,7 @@ public final class TabItemLambda implements v9.g_2 {
                             onClick = new ShopLoadCallback(job, context, (a1.i1_2) second);
                             composer.h0(onClick);
                         }
-                        HomeScreensKt.JobItemButton(job, (v9.a_2) onClick, composer, 0);
+                        AppScreensKt.JobCard(job, (v9.a_2) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -101,16 +101,16 @@ public final class TabItemLambda implements v9.g_2 {
                         dirty |= composer.d(index) ? 32 : indexUnchanged;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        TabRoute route = (TabRoute) items.get(index);
+                        CustomerRecord route = (CustomerRecord) items.get(index);
                         composer.W(-1518669978);
                         boolean anyChanged = composer.h(navController) | composer.f(route);
                         Object onClick = composer.L();
                         if (anyChanged || onClick == empty) {
-                            onClick = new ItemClickAction(navController, route, 4);
+                            onClick = new ActionTask(navController, route, 4);
                             composer.h0(onClick);
                         }
-                        BanglaUi.LabelText(null, (v9.a_2) onClick,
-                                i1.m_2.c(1379410149, new ScreenContent(route, (StatusGroups) second, 0), composer), composer, 384, 1);
+                        BanglaUi.ListCard(null, (v9.a_2) onClick,
+                                i1.m_2.c(1379410149, new OrderRowContent(route, second, null, 0), composer), composer, 384, 1);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -149,7 +149,7 @@ public final class TabItemLambda implements v9.g_2 {
                             onClick = new TextStateSetter(key, selectedState, 1);
                             composer.h0(onClick);
                         }
-                        w0.l0_2.b(selected, (v9.a_2) onClick, i1.m_2.c(1493468936, new ChipLabel(label, (StatusGroups) first, key), composer), null, false,
+                        w0.l0_2.b(selected, (v9.a_2) onClick, i1.m_2.c(1493468936, new OrderRowContent(label, first, key, 2), composer), null, false,
                                 null, null, null, null, composer, 384);
                         composer.p(false);
                     } else {
@@ -174,7 +174,7 @@ public final class TabItemLambda implements v9.g_2 {
                         dirty |= composer.d(index) ? 32 : indexUnchanged;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        ActionTarget target = (ActionTarget) items.get(index);
+                        Applicant target = (Applicant) items.get(index);
                         composer.W(1010538525);
                         // The row is padded by 8, then clipped to rounded corners of 12, and only
                         // after that made clickable.
@@ -182,7 +182,7 @@ public final class TabItemLambda implements v9.g_2 {
                         boolean anyChanged = composer.f(onSelect) | composer.f(target);
                         Object onClick = composer.L();
                         if (anyChanged || onClick == empty) {
-                            onClick = new ItemClickAction(onSelect, target, 5);
+                            onClick = new ActionTask(onSelect, target, 5);
                             composer.h0(onClick);
                         }
                         o1.r_2 clickable = t.m_2.j(clipped, false, null, (v9.a_2) onClick, 15);
@@ -190,7 +190,7 @@ public final class TabItemLambda implements v9.g_2 {
                         w0.h2_2 itemColors = w0.i2_2.a(v1.s_2.f, composer);
                         w0.o2_2.a(i1.m_2.c(-1800406451, new ShopDetailsContent(target, 1), composer), clickable,
                                 i1.m_2.c(-766716374, new ShopDetailsContent(target, 2), composer),
-                                i1.m_2.c(-422153015, new ScreenContent((ApplyActivity) second, target, 1), composer),
+                                i1.m_2.c(-422153015, new OrderRowContent(second, target, null, 1), composer),
                                 i1.m_2.c(-77589656, new ShopDetailsContent(target, 3), composer), itemColors, 0.0F, 0.0F, composer, 224262, 388);
                         composer.p(false);
                     } else {

@@ -23,7 +23,7 @@ public final class TabRouteContent implements v9.g_2 {
         // A null bundle gives tab 0, and Bundle.getInt also returns 0 when "tab" is absent. Either
         // way the first tab opens.
         int tab = bundle != null ? bundle.getInt("tab") : 0;
-        AppScreensKt.showMainScreen(navController, enabled, tab, composer, 0);
+        AppScreensKt2Kt.JobsScreen(navController, enabled, tab, composer, 0);
         return g9.q_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class TabRowContent implements v9.e_2 {
                             rememberedValue = new StateResetAction(pagerState, 0);
                             composer.h0(rememberedValue);
                         }
-                        k7.b(z, (v9.a_2) rememberedValue, null, false, AppScreensKt.composableLambda19, 0L, 0L, composer, 24576);
+                        k7.b(z, (v9.a_2) rememberedValue, null, false, AppScreensKt.lambda19, 0L, 0L, composer, 24576);
                         boolean z2 = pagerState.h() == 1;
                         boolean changed2 = composer.f(pagerState);
                         Object rememberedValue2 = composer.L();
@@ -49,7 +49,7 @@ public final class TabRowContent implements v9.e_2 {
                             rememberedValue2 = new StateResetAction(pagerState, 1);
                             composer.h0(rememberedValue2);
                         }
-                        k7.b(z2, (v9.a_2) rememberedValue2, null, false, AppScreensKt.composableLambda20, 0L, 0L, composer, 24576);
+                        k7.b(z2, (v9.a_2) rememberedValue2, null, false, AppScreensKt.lambda20, 0L, 0L, composer, 24576);
                     } else {
                         composer.R();
                     }
@@ -70,7 +70,7 @@ public final class TabRowContent implements v9.e_2 {
                             rememberedValue3 = new StateResetAction(pagerState, 2);
                             composer.h0(rememberedValue3);
                         }
-                        k7.b(z3, (v9.a_2) rememberedValue3, null, false, AppScreensKt.composableLambda31, 0L, 0L, composer, 24576);
+                        k7.b(z3, (v9.a_2) rememberedValue3, null, false, AppScreensKt.lambda31, 0L, 0L, composer, 24576);
                         boolean z4 = pagerState.h() == 1;
                         boolean changed4 = composer.f(pagerState);
                         Object rememberedValue4 = composer.L();
@@ -78,7 +78,7 @@ public final class TabRowContent implements v9.e_2 {
                             rememberedValue4 = new StateResetAction(pagerState, 3);
                             composer.h0(rememberedValue4);
                         }
-                        k7.b(z4, (v9.a_2) rememberedValue4, null, false, AppScreensKt.composableLambda32, 0L, 0L, composer, 24576);
+                        k7.b(z4, (v9.a_2) rememberedValue4, null, false, AppScreensKt.lambda32, 0L, 0L, composer, 24576);
                     } else {
                         composer.R();
                     }
@@ -98,7 +98,7 @@ public final class TabRowContent implements v9.e_2 {
                             rememberedValue5 = new StateResetAction(pagerState, 4);
                             composer.h0(rememberedValue5);
                         }
-                        k7.b(z5, (v9.a_2) rememberedValue5, null, false, AppScreensKt.composableLambda76, 0L, 0L, composer, 24576);
+                        k7.b(z5, (v9.a_2) rememberedValue5, null, false, AppScreensKt.lambda76, 0L, 0L, composer, 24576);
                         boolean z6 = pagerState.h() == 1;
                         boolean changed6 = composer.f(pagerState);
                         Object rememberedValue6 = composer.L();
@@ -106,7 +106,7 @@ public final class TabRowContent implements v9.e_2 {
                             rememberedValue6 = new StateResetAction(pagerState, 5);
                             composer.h0(rememberedValue6);
                         }
-                        k7.b(z6, (v9.a_2) rememberedValue6, null, false, AppScreensKt.composableLambda77, 0L, 0L, composer, 24576);
+                        k7.b(z6, (v9.a_2) rememberedValue6, null, false, AppScreensKt.lambda77, 0L, 0L, composer, 24576);
                     } else {
                         composer.R();
                     }

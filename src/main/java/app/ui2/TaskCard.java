@@ -76,7 +76,7 @@ public final class TaskCard implements v9.e_2 {
                         Job job = item;
                         String str = job.service;
                         String str2 = job.status;
-                        BanglaUi.LabelText(str, 40, 0L, 0L, composer, 48, 12);
+                        BanglaUi.InitialAvatar(str, 40, 0L, 0L, composer, 48, 12);
                         y.b_2.f(composer, y.n1_2.n(f));
                         if (!(1.0F > 0.0)) {
                             z.a_2.a("invalid weight; must be greater than zero");
@@ -133,7 +133,7 @@ public final class TaskCard implements v9.e_2 {
                         a1.x_2.t(composer, compoundKeyHash3, o2.g_2.g);
                         a1.x_2.x(composer, o2.g_2.h);
                         a1.x_2.B(composer, materializeModifier3, o2.g_2.d);
-                        v7_2.b(BanglaUi.relativeDayLabel(job.date), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        v7_2.b(BanglaUi.relativeDayLabel(job.createdAt), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((k8_2) composer.j(typographyKey)).i, composer, 0, 0, 131070);
                         y.b_2.f(composer, y.n1_2.c(modifier, 2));
                         // Status badge
@@ -142,24 +142,24 @@ public final class TaskCard implements v9.e_2 {
                             // p(false). This keeps the badges' slots apart when the status
                             // changes.
                             composer.W(216033517);
-                            BanglaUi.LoadingIndicator("\u09ab\u09cb\u09a8\u09c7 \u099c\u09ae\u09be \u23f3", v1.z_2.d(0xFF6B5200L), AppColors.accent,
+                            BanglaUi.Pill("\u09ab\u09cb\u09a8\u09c7 \u099c\u09ae\u09be \u23f3", v1.z_2.d(0xFF6B5200L), AppColors.accent,
                                     composer, 438);
                             composer.p(false);
                         } else if (str2.equals("todo")) {
                             composer.W(216036555);
-                            BanglaUi.LoadingIndicator("\u09ac\u09be\u0995\u09bf \u0995\u09be\u099c", v1.z_2.d(0xFF6B5200L), AppColors.accent, composer, 438);
+                            BanglaUi.Pill("\u09ac\u09be\u0995\u09bf \u0995\u09be\u099c", v1.z_2.d(0xFF6B5200L), AppColors.accent, composer, 438);
                             composer.p(false);
                         } else if (str2.equals("issue")) {
                             composer.W(216039553);
-                            BanglaUi.LoadingIndicator("\u09b8\u09ae\u09b8\u09cd\u09af\u09be", AppColors.issueText, AppColors.issueBackground, composer, 438);
+                            BanglaUi.Pill("\u09b8\u09ae\u09b8\u09cd\u09af\u09be", AppColors.issueText, AppColors.issueBackground, composer, 438);
                             composer.p(false);
                         } else if (!job.paid) {
                             composer.W(216041860);
-                            BanglaUi.LoadingIndicator("\u099f\u09be\u0995\u09be \u09ac\u09be\u0995\u09bf", AppColors.issueText, AppColors.issueBackground, composer, 438);
+                            BanglaUi.Pill("\u099f\u09be\u0995\u09be \u09ac\u09be\u0995\u09bf", AppColors.issueText, AppColors.issueBackground, composer, 438);
                             composer.p(false);
                         } else {
                             composer.W(216044169);
-                            BanglaUi.LoadingIndicator("\u09aa\u09b0\u09bf\u09b6\u09cb\u09a7", AppColors.approvedText, AppColors.approvedBackground, composer, 438);
+                            BanglaUi.Pill("\u09aa\u09b0\u09bf\u09b6\u09cb\u09a7", AppColors.approvedText, AppColors.approvedBackground, composer, 438);
                             composer.p(false);
                         }
                         // These two closes end the right-hand column and then the outer row, in

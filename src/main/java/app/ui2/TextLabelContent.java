@@ -27,7 +27,7 @@ public final class TextLabelContent implements v9.e_2 {
 		a1.u_2 u = (a1.u_2) composer;
 		// Bit 0 of flags is forced on before E, as in ComposableInvoker.
 		int bitField = a1.x_2.E(flags | 1);
-		BanglaUi.LoadingIndicator(text, horizontalPadding, verticalPadding, u, bitField);
+		BanglaUi.Pill(text, horizontalPadding, verticalPadding, u, bitField);
 		return g9.q_2.a;
 	}
 }

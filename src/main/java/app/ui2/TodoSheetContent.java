@@ -142,7 +142,7 @@ public final class TodoSheetContent implements Function3 {
                 composer.h0(titleSetter);
             }
             float cornerRadius = 14;
-            w0.s4_2.a(titleValue, (Function1) titleSetter, fillWidth, false, null, AppScreensKt.composableLambda39, null,
+            w0.s4_2.a(titleValue, (Function1) titleSetter, fillWidth, false, null, AppScreensKt.lambda39, null,
                     null, null, null, null, null, null, true, 0, 0, e0.e_2.a(cornerRadius), null, composer, 1573296,
                     12582912, 6160312);
 
@@ -152,11 +152,11 @@ public final class TodoSheetContent implements Function3 {
             if (task == null) {
                 AppConfigLoader loader = AppConfigLoader.INSTANCE;
                 // Suggestion chips are offered only for a new task
-                if (!((List) AppConfigLoader.suggestions.getValue()).isEmpty()) {
+                if (!((List) AppConfigLoader.INSTANCE.getServices().getValue()).isEmpty()) {
                     composer.W(468135474);
                     y.b_2.f(composer, y.n1_2.c(modifier, 8));
                     y.f_2 chipSpacing = y.h_2.g(6);
-                    i1.g_2 chipsContent = i1.m_2.c(2002754304, new SuggestionChipsContent(title, description, 1), composer);
+                    i1.g_2 chipsContent = i1.m_2.c(2002754304, new ItemsFlowContent(title, description, 1), composer);
                     y.b_2.a(null, chipSpacing, null, null, 0, 0, chipsContent, composer, 1572912);
                 } else {
                     composer.W(452633986);
@@ -177,7 +177,7 @@ public final class TodoSheetContent implements Function3 {
                 composer.h0(descriptionSetter);
             }
             w0.s4_2.a(descriptionValue, (Function1) descriptionSetter, fillWidth, false, null,
-                    AppScreensKt.composableLambda40, null, null, null, AppScreensKt.composableLambda41, null,
+                    AppScreensKt.lambda40, null, null, null, AppScreensKt.lambda41, null,
                     descriptionOptions, null, true, 0, 0, descriptionShape, null, composer, 1573296, 12779526, 6126520);
 
             a1.i1_2 details = this.details;
@@ -218,7 +218,7 @@ public final class TodoSheetContent implements Function3 {
                 }
                 w0.s4_2.a(detailsValue, (Function1) detailsSetter,
                         new y.x0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
-                        AppScreensKt.composableLambda42, null, null, null, null, null, null, null, true, 0, 0,
+                        AppScreensKt.lambda42, null, null, null, null, null, null, null, true, 0, 0,
                         e0.e_2.a(cornerRadius), null, composer, 1572912, 12582912, 6160312);
                 y.b_2.f(composer, y.n1_2.n(8));
 
@@ -235,7 +235,7 @@ public final class TodoSheetContent implements Function3 {
                     composer.h0(notesSetter);
                 }
                 w0.s4_2.a(notesValue, (Function1) notesSetter, notesWeight, false, null,
-                        AppScreensKt.composableLambda43, null, null, null, null, null, notesOptions, null, true, 0, 0,
+                        AppScreensKt.lambda43, null, null, null, null, null, notesOptions, null, true, 0, 0,
                         notesShape, null, composer, 1572912, 12779520, 6127544);
                 // Closes the row node first, then the group opened by W.
                 composer.p(true);
@@ -254,7 +254,7 @@ public final class TodoSheetContent implements Function3 {
             if ((Boolean) saving.getValue()) {
                 composer.W(-261946713);
                 composer.p(false);
-                toggleColor = AppColors.active;
+                toggleColor = AppColors.approvedBackground;
             } else {
                 composer.W(-261945458);
                 toggleColor = ((w0.o0_2) composer.j(w0.p0_2.a)).r;
@@ -262,11 +262,11 @@ public final class TodoSheetContent implements Function3 {
             }
             Object toggleAction = composer.L();
             if (toggleAction == empty) {
-                toggleAction = new a0.m_2(saving, 22);
+                toggleAction = new app.coroutine.StateSetterAction(saving, 22);
                 composer.h0(toggleAction);
             }
             w6_2.b((Function0) toggleAction, null, false, toggleShape, toggleColor, 0L, 0.0F, 0.0F, null, null,
-                    i1.m_2.c(54596949, new StateToggleContent(saving, 4), composer), composer, 6, 998);
+                    i1.m_2.c(54596949, new app.ui.StateComposable(saving, 4), composer), composer, 6, 998);
 
             a1.i1_2 status = this.status;
             // The status row exists only when editing. It has its own inner group around the
@@ -305,7 +305,7 @@ public final class TodoSheetContent implements Function3 {
                     boolean keyChanged = composer.f(key);
                     Object selectAction = composer.L();
                     if (keyChanged || selectAction == empty) {
-                        selectAction = new SetStringAction(key, status, 0);
+                        selectAction = new TextStateSetter(key, status, 0);
                         composer.h0(selectAction);
                     }
                     w0.l0_2.b(selected, (Function0) selectAction,
@@ -327,7 +327,7 @@ public final class TodoSheetContent implements Function3 {
                 locationSetter = new f0.k1_2(location, 13);
                 composer.h0(locationSetter);
             }
-            w0.s4_2.a(locationValue, (Function1) locationSetter, y.n1_2.a, false, null, AppScreensKt.composableLambda44,
+            w0.s4_2.a(locationValue, (Function1) locationSetter, y.n1_2.a, false, null, AppScreensKt.lambda44,
                     null, null, null, null, null, null, null, false, 0, 0, e0.e_2.a(cornerRadius), null, composer,
                     1573296, 0, 6291384);
 
@@ -371,11 +371,11 @@ public final class TodoSheetContent implements Function3 {
                 composer.W(1283521298);
                 Object photoAction = composer.L();
                 if (photoAction == empty) {
-                    photoAction = new a0.m_2(photo, 21);
+                    photoAction = new app.coroutine.StateSetterAction(photo, 21);
                     composer.h0(photoAction);
                 }
                 e5_2.h((Function0) photoAction, null, false, e0.e_2.a(cornerRadius), null, null, null,
-                        AppScreensKt.composableLambda45, composer, 805306374, 502);
+                        AppScreensKt.lambda45, composer, 805306374, 502);
                 y.b_2.f(composer, y.n1_2.n(spacing));
             } else {
                 composer.W(1265056582);
@@ -396,7 +396,7 @@ public final class TodoSheetContent implements Function3 {
             a1.i1_2 isEnabled = this.isEnabled;
             if (inputsChanged || saveAction == empty) {
                 JobSheetSaveAction action = new JobSheetSaveAction(scope, title, errorMessage, isEnabled, task, context,
-                        onDismiss, description, saving, location, details, notes, status);
+                        (v9.a_2) onDismiss, description, saving, location, details, notes, status);
                 composer.h0(action);
                 saveAction = action;
             }
@@ -408,7 +408,7 @@ public final class TodoSheetContent implements Function3 {
             // optional photo button.
             e5_2.b(onSave, y.n1_2.c(new y.x0_2(1.0F, true), 52), !(Boolean) isEnabled.getValue(),
                     e0.e_2.a(cornerRadius), null, null, null, null,
-                    i1.m_2.c(-1977306452, new f0.u1_2(4, task), composer), composer, 805306368, 496);
+                    i1.m_2.c(-1977306452, new app.ui.ComposeLambda(4, task), composer), composer, 805306368, 496);
             // Closes the button row, then the outer column, in reverse order of opening.
             composer.p(true);
             composer.p(true);

@@ -13,6 +13,7 @@ import app.compose.content.e5_2
 
 object UpdateChecker {
     // Version info shown by the update dialog; null while no dialog is due.
+    @JvmField
     val updateInfo = a1.x_2.v<JSONObject?>(null)
 
     suspend fun checkForUpdate(activity: MainActivity, force: Boolean) {
@@ -30,7 +31,7 @@ object UpdateChecker {
         }
         val store = AppConfig.prefs()
         // Automatic checks run at most once every six hours.
-        if (!force && System.currentTimeMillis() - (store.e as SharedPreferences).getLong("upd_at", 0L)
+        if (!force && System.currentTimeMillis() - (store.prefs as SharedPreferences).getLong("upd_at", 0L)
             < 21600000L
         ) {
             return
@@ -45,11 +46,11 @@ object UpdateChecker {
         }.getOrNull()
         if (info == null) {
             if (force) {
-                BanglaUi.toast(activity, "\u098f\u0996\u09a8 \u09a6\u09c7\u0996\u09be \u0997\u09c7\u09b2 \u09a8\u09be", false)
+                BanglaUi.showToast(activity, "\u098f\u0996\u09a8 \u09a6\u09c7\u0996\u09be \u0997\u09c7\u09b2 \u09a8\u09be", false)
             }
         } else {
             val currentTimeMillis = System.currentTimeMillis()
-            val sp = store.e as SharedPreferences
+            val sp = store.prefs as SharedPreferences
             val editor = sp.edit()
             editor.putLong("upd_at", currentTimeMillis)
             editor.apply()
@@ -60,11 +61,11 @@ object UpdateChecker {
             // is 10 or less. For example, with upd_skip 12, code 12 and min 0, nothing shows; with
             // min 11 it shows.
             if (code > 10
-                && (force || (store.e as SharedPreferences).getInt("upd_skip", 0) != code || info.optInt("min") > 10)
+                && (force || (store.prefs as SharedPreferences).getInt("upd_skip", 0) != code || info.optInt("min") > 10)
             ) {
                 updateInfo.value = info
             } else if (force) {
-                BanglaUi.toast(
+                BanglaUi.showToast(
                     activity,
                     "\u0986\u09aa\u09a8\u09be\u09b0 \u0985\u09cd\u09af\u09be\u09aa \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u09c7 \u0986\u099b\u09c7 \u2713",
                     false
@@ -86,7 +87,7 @@ object UpdateChecker {
             if (info == null) {
                 val scope = composer.r()
                 if (scope != null) {
-                    scope.d = UpdateDialogRestart(this, activity, changed, 0)
+                    scope.d = ActivityContentLambda2(this, activity, changed, 0)
                     return
                 }
                 return
@@ -100,7 +101,7 @@ object UpdateChecker {
             val mandatoryChanged = composer.g(mandatory)
             var onDismiss = composer.L()
             if (mandatoryChanged || onDismiss === a1.p_2.a) {
-                onDismiss = UpdateDismissRequest(mandatory)
+                onDismiss = KeepStateAction(mandatory)
                 composer.h0(onDismiss)
             }
             e5_2.a(
@@ -108,8 +109,8 @@ object UpdateChecker {
                 i1.m_2.c(1797036475, UpdateConfirmButton(activity, 3, 0.toByte()), composer),
                 null,
                 i1.m_2.c(-1466889923, UpdateDismissButton(mandatory, info), composer),
-                i1.m_2.c(-435849025, UpdateDialogText(info, 1), composer),
-                i1.m_2.c(79671424, UpdateDialogText(info, 2), composer),
+                i1.m_2.c(-435849025, ShopInfoContent(info, 1), composer),
+                i1.m_2.c(79671424, ShopInfoContent(info, 2), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592
             )
         } else {
@@ -117,7 +118,7 @@ object UpdateChecker {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = UpdateDialogRestart(this, activity, changed, 1)
+            scope.d = ActivityContentLambda2(this, activity, changed, 1)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import bd.com.lornetix.app.MainActivity;
 
 /**
- * Composable route that reads optional url and name arguments and hands them to ShareScreen.
+ * Composable route that reads optional url and name arguments and hands them to PhotoToolsScreen.
  */
 public final class WebPageRoute implements v9.g_2 {
     public final w4.x_2 navController;
@@ -27,12 +27,11 @@ public final class WebPageRoute implements v9.g_2 {
         z4.c_2 routeArguments = backStackEntry.k;
         BaseBundle bundle = routeArguments.a();
         // When the back-stack entry has no argument bundle, or the key is absent, url is null.
-        // Name behaves the same way, so ShareScreen must accept null for either one.
+        // Name behaves the same way, so PhotoToolsScreen must accept null for either one.
         String url = bundle != null ? bundle.getString("url") : null;
         BaseBundle nameBundle = routeArguments.a();
         String name = nameBundle != null ? nameBundle.getString("name") : null;
-        int flags = MainActivity.flags;
-        AppScreensKt.ShareScreen(navController, mainActivity, url, name, composer, 64);
+        AppScreensKt.PhotoToolsScreen(navController, mainActivity, url, name, composer, 64);
         return g9.q_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 returns a scaled scroll value, kind 1 closes the activity, and any other kind steps back
  * in web history, or closes when there is none.
  */
-public final class ActivityAction implements Function0 {
+public final class ActivityAction implements v9.a_2 {
     public final int kind;
     public final ApplyActivity activity;
 
@@ -33,7 +33,7 @@ public final class ActivityAction implements Function0 {
                 applyActivity.finish();
                 return unit;
             default:
-                WebView webView = applyActivity.webView;
+                WebView webView = applyActivity.web;
                 if (webView == null) {
                     // If the web view was never assigned, the failure is reported as an
                     // uninitialised property named "web".
@@ -41,7 +41,7 @@ public final class ActivityAction implements Function0 {
                     throw null;
                 }
                 if (webView.canGoBack()) {
-                    WebView webView2 = applyActivity.webView;
+                    WebView webView2 = applyActivity.web;
                     if (webView2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("web");
                         throw null;

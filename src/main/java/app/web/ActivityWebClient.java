@@ -64,7 +64,7 @@ public final class ActivityWebClient extends WebViewClient {
                 Intrinsics.checkNotNullParameter(view, "v");
                 Intrinsics.checkNotNullParameter(url, "url");
                 ((WebActivity) host).currentUrl = url;
-                ((WebActivity) host).loadProgress.i(100);
+                ((WebActivity) host).progress.i(100);
                 String title = view.getTitle();
                 if (title != null) {
                     // A rejected title leaves pageTitle unchanged rather than clearing it, so the
@@ -101,7 +101,7 @@ public final class ActivityWebClient extends WebViewClient {
                 Intrinsics.checkNotNullParameter(view, "v");
                 Intrinsics.checkNotNullParameter(url, "url");
                 ((WebActivity) host).currentUrl = url;
-                ((WebActivity) host).loadProgress.i(5);
+                ((WebActivity) host).progress.i(5);
                 break;
         }
     }
@@ -217,8 +217,8 @@ public final class ActivityWebClient extends WebViewClient {
     }
 
     public ActivityWebClient(c.o_2 obj, int type) {
+        super();
         this.type = type;
         this.host = obj;
-        super();
     }
 }

@@ -1,6 +1,6 @@
 package app.web;
 
-import app.compose.lambda.i1_2;
+import a1.i1_2;
 
 import bd.com.lornetix.app.web.ApplyActivity;
 

@@ -1,6 +1,6 @@
 package app.web;
 
-import app.compose.lambda.i1_2;
+import a1.i1_2;
 
 import app.concurrency.TaskPool;
 import app.ui2.AppColors;
@@ -50,7 +50,7 @@ public final class ApplyScreenContent implements v9.e_2 {
                     }
                     e5_2.l((v9.a_2) iconAction, null, false, null, null  , null, FileSaver.composableSlot7, composer, 805306368, 510  );
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer.R();
                 }
                 return unit;
             default:
@@ -70,7 +70,7 @@ public final class ApplyScreenContent implements v9.e_2 {
                     long transparent = v1.s_2.c;
                     w0.q_2.b(scaffoldTopBar, null, scaffoldContent, scaffoldBottomBar, 0.0F, null, h8_2.a(surface, transparent, transparent, transparent, composer2), composer2, 3462  );
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer2.R();
                 }
                 return unit;
         }

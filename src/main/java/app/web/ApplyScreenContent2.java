@@ -1,8 +1,8 @@
 package app.web;
 
-import app.compose.lambda.a2_2;
-import app.compose.lambda.i1_2;
-import app.compose.lambda.k1_2;
+import a1.a2_2;
+import a1.i1_2;
+import a1.k1_2;
 
 import bd.com.lornetix.app.web.ApplyActivity;
 
@@ -17,8 +17,8 @@ import app.ui2.ItemLambda;
 import app.ui2.ShareOrderAction;
 
 import app.compose.content.e5_2;
-import app.compose.content.o0_2;
-import app.compose.content.p0_2;
+import w0.o0_2;
+import w0.p0_2;
 import app.compose.content.w6_2;
 
 import y.j1_2;
@@ -122,7 +122,7 @@ public final class ApplyScreenContent2 implements Function2 {
                             objRememberedValue2 = shareOrderAction;
                         }
                         w6_2.b((Function0) objRememberedValue2, null, false, e0.e_2.a(f2), ((o0_2) composer2.j(p0_2.a)).c, 0L, 0.0F, 0.0F,
-                                null, null, i1.m_2.c(1743619694, new a1.y_2(20, applicant), composer2), composer2, 0, 998);
+                                null, null, i1.m_2.c(1743619694, new app.compose.lambda.ComposeRenderLambda(20, applicant), composer2), composer2, 0, 998);
                     } else {
                         composer2.W(-2105541798);
                     }

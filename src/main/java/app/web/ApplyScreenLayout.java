@@ -1,6 +1,6 @@
 package app.web;
 
-import app.compose.lambda.a2_2;
+import a1.a2_2;
 
 import app.concurrency.TaskPool;
 import app.ui2.AppTheme;
@@ -14,7 +14,7 @@ import app.compat.lf;
 
 import v1.o0_2;
 
-import app.compose.content.d2_2;
+import w0.d2_2;
 import app.compose.content.e5_2;
 import app.compose.content.k8_2;
 import app.compose.content.l8;
@@ -132,7 +132,7 @@ public final class ApplyScreenLayout implements v9.e_2 {
                     BanglaUi.StyledText(hostText, ((k8_2) composer.j(l8.a)).h, 0L, null, composer, 0, 12  );
                     composer.p(true);
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -150,7 +150,7 @@ public final class ApplyScreenLayout implements v9.e_2 {
                     }
                     e5_2.e((v9.a_2) iconAction, null, false, null, null, FileSaver.composableSlot1, composer2, 1572864, 62  );
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:
@@ -162,7 +162,7 @@ public final class ApplyScreenLayout implements v9.e_2 {
                     // theme.
                     AppTheme.ApplyTheme(i1.m_2.c(1177633372, new ApplyScreenLayout(applyActivity, 3, (byte)0 ), composer3), composer3, 6  );
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
@@ -172,7 +172,7 @@ public final class ApplyScreenLayout implements v9.e_2 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     applyActivity.ApplyDialogs(0, composer4);
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer4.R();
                 }
                 return unit;
             case 4:
@@ -191,7 +191,7 @@ public final class ApplyScreenLayout implements v9.e_2 {
                     // Shows the content bound to the activity's tab state.
                     e5_2.j(applyActivity.tabState, null, null, composer6, 0  );
                 } else {
-                    bd.com.lornetix.app.R();
+                    composer6.R();
                 }
                 return unit;
         }

@@ -2,8 +2,8 @@ package app.web;
 
 import android.bluetooth.BluetoothDevice;
 
-import g9.Unit;
-import v9.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import w2.g_2;
 import w2.v_2;
 import w2.x_2;

@@ -17,7 +17,7 @@ import app.actions.ActivityAction;
 import app.ui.ActivityMessageTask;
 import app.ui2.MultiActionFunction;
 import app.compat.wa_2;
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
 
 /**

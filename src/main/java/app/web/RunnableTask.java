@@ -31,7 +31,7 @@ public final class RunnableTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                FileSaver.save((ApplyActivity) this.first, (String) this.second, (String) this.third,
+                FileSaver.saveBase64File((ApplyActivity) this.first, (String) this.second, (String) this.third,
                         (String) this.fourth);
                 break;
             default:

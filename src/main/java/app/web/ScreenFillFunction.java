@@ -1,18 +1,17 @@
 package app.web;
 
-import app.compose.lambda.i1_2;
-import app.compose.lambda.l2_2;
+import a1.i1_2;
+import a1.l2_2;
 
 import app.lornetix.api.Applicant;
 
 import bd.com.lornetix.app.web.ApplyActivity;
 
-import ga.CoroutineScope;
-import g9.Unit;
-import v9.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import w9.Intrinsics;
 import w9.h_2;
-import w9.i;
 
 /**
  * Callback for a chosen Applicant. It clears loading and stores the choice in selected. It then
@@ -37,10 +36,10 @@ public final class ScreenFillFunction extends h_2 implements Function1 {
     }
 
     public ScreenFillFunction(CoroutineScope scope, i1_2 loading, i1_2 selected, ApplyActivity activity) {
+        super(1, ApplyActivity.class, "fill", "Screen$fill(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lbd/com/lornetix/app/web/ApplyActivity;Lbd/com/lornetix/app/data/Applicant;)V", 0);
         this.scope = scope;
         this.loading = loading;
         this.selected = selected;
         this.activity = activity;
-        super(1, i.class, "fill", "Screen$fill(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lbd/com/lornetix/app/web/ApplyActivity;Lbd/com/lornetix/app/data/Applicant;)V", 0);
     }
 }

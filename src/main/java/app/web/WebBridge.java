@@ -12,7 +12,7 @@ import app.cut.CutRequestTask;
 import app.cut.FailureNotifyTask;
 import app.cut.ResourceCache;
 
-import data.DeviceInfo;
+import app.lornetix.api.ApiClient;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -141,7 +141,7 @@ public final class WebBridge {
                 dir.mkdirs();
                 // Each call gets its own job number and file pair, for example in-7.bin and
                 // out-7.hx, so concurrent jobs never share files.
-                int jobId = ResourceCache.jobCounter.incrementAndGet();
+                int jobId = ResourceCache.requestCounter.incrementAndGet();
                 File inFile = new File(dir, "in-" + jobId + ".bin");
                 File outFile = new File(dir, "out-" + jobId + ".hx");
                 try {
@@ -152,7 +152,7 @@ public final class WebBridge {
                     executor.execute(new NotifyTask(nativeCallback, e, 7));
                     return;
                 }
-                ResourceCache.handler.post(new CutRequestTask(applicationContext, nativeCallback, inFile, outFile, jobId, string, dArr));
+                ResourceCache.mainHandler.post(new CutRequestTask(applicationContext, nativeCallback, inFile, outFile, jobId, string, dArr));
             }
         } else {
             executor.execute(new FailureNotifyTask(nativeCallback, 1));
@@ -162,7 +162,7 @@ public final class WebBridge {
     @JavascriptInterface
     public final String info() throws JSONException {
         JSONObject jsonObject = new JSONObject().put("v", "2.2.1").put("code", 10).put("native", true).put("bt", true);
-        String string = jsonObject.put("dev", DeviceInfo.jsonType).put("shared", this.activity.sharedFiles.size()).toString();
+        String string = jsonObject.put("dev", ApiClient.devTag).put("shared", this.activity.sharedFiles.size()).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }

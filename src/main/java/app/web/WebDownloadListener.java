@@ -39,24 +39,24 @@ public final class WebDownloadListener implements DownloadListener {
                     if (ea.o_2.k(url, "blob:", false)) {
                         // Records a deadline 15 seconds ahead on the elapsed-time clock, which
                         // wall-clock changes do not move; for example 100000 ms now gives 115000.
-                        applyActivity.blobDeadline = SystemClock.elapsedRealtime() + 15000;
+                        applyActivity.pendingTimestamp = SystemClock.elapsedRealtime() + 15000;
                         WebView web = applyActivity.web;
                         if (web == null) {
                             w9.j_2.k("web");
                             throw null;
                         }
-                        web.evaluateJavascript(FileSaver.blobScript(url), null);
+                        web.evaluateJavascript(FileSaver.buildBlobSaveScript(url), null);
                     } else if (ea.o_2.k(url, "data:", false)) {
                         // A data URL carries its content in the URL itself, so it is saved
                         // directly without a network request.
-                        FileSaver.saveData(applyActivity, null, ea.h_2.J(ea.h_2.H(url, "data:"), ';'), url);
+                        FileSaver.saveBase64File(applyActivity, null, ea.h_2.J(ea.h_2.H(url, "data:"), ';'), url);
                     } else {
                         BackgroundActionTask task = new BackgroundActionTask(url, contentDisposition, mimeType, applyActivity, 4);
                         // Up to API 28 the write permission is needed first; the download then waits for it.
                         if (Build.VERSION.SDK_INT <= 28 && af.a(applyActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                             // The task is kept so it can run once the permission answer arrives;
                             // request code 41 identifies that answer.
-                            FileSaver.pendingDownload = task;
+                            FileSaver.pendingSaveRequest = task;
                             af.b(applyActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 41);
                         } else {
                             // Newer systems or an already granted permission start the download at
@@ -69,7 +69,7 @@ public final class WebDownloadListener implements DownloadListener {
             default:
                 {
                     WebActivity webActivity = (WebActivity) activity;
-                    int mode = WebActivity.mode;
+                    int mode = WebActivity.initToken;
                     w9.j_2.b(url);
                     // Same handling as kind 0, except that no blob deadline is recorded.
                     if (ea.o_2.k(url, "blob:", false)) {
@@ -78,13 +78,13 @@ public final class WebDownloadListener implements DownloadListener {
                             w9.j_2.k("web");
                             throw null;
                         }
-                        web.evaluateJavascript(FileSaver.blobScript(url), null);
+                        web.evaluateJavascript(FileSaver.buildBlobSaveScript(url), null);
                     } else if (ea.o_2.k(url, "data:", false)) {
-                        FileSaver.saveData(webActivity, null, ea.h_2.J(ea.h_2.H(url, "data:"), ';'), url);
+                        FileSaver.saveBase64File(webActivity, null, ea.h_2.J(ea.h_2.H(url, "data:"), ';'), url);
                     } else {
                         BackgroundActionTask task = new BackgroundActionTask(url, contentDisposition, mimeType, webActivity, 4);
                         if (Build.VERSION.SDK_INT <= 28 && af.a(webActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                            FileSaver.pendingDownload = task;
+                            FileSaver.pendingSaveRequest = task;
                             af.b(webActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 41);
                         } else {
                             task.a();

@@ -1,6 +1,6 @@
 package app.web;
 
-import app.compose.lambda.i1_2;
+import a1.i1_2;
 
 import android.webkit.WebView;
 
@@ -30,9 +30,9 @@ public final class WebMenuAction implements v9.a_2 {
                 {
                     WebActivity activity = this.activity;
                     i1_2 state = this.state;
-                    int mode = WebActivity.mode;
+                    int mode = WebActivity.initToken;
                     state.setValue(Boolean.FALSE);
-                    String tag = NativeBridge.tag;
+                    String tag = WebUtils.userAgent;
                     WebView web = activity.web;
                     // A null web view never reaches the action; this branch always ends in a
                     // throw.
@@ -40,16 +40,16 @@ public final class WebMenuAction implements v9.a_2 {
                         w9.j_2.k("web");
                         throw null;
                     }
-                    NativeBridge.printPage(activity, web, web.getTitle());
+                    WebUtils.printPage(activity, web, web.getTitle());
                     return q_2.a;
                 }
             case 1:
                 {
                     WebActivity activity = this.activity;
                     i1_2 state = this.state;
-                    int mode = WebActivity.mode;
+                    int mode = WebActivity.initToken;
                     state.setValue(Boolean.FALSE);
-                    String tag = NativeBridge.tag;
+                    String tag = WebUtils.userAgent;
                     WebView web = activity.web;
                     if (web == null) {
                         w9.j_2.k("web");
@@ -62,14 +62,14 @@ public final class WebMenuAction implements v9.a_2 {
                         w9.j_2.k("web");
                         throw null;
                     }
-                    NativeBridge.share(activity, title, null, currentWeb.getUrl());
+                    WebUtils.shareText(activity, title, null, currentWeb.getUrl());
                     return q_2.a;
                 }
             default:
                 {
                     WebActivity activity = this.activity;
                     i1_2 state = this.state;
-                    int mode = WebActivity.mode;
+                    int mode = WebActivity.initToken;
                     state.setValue(Boolean.FALSE);
                     WebView web = activity.web;
                     if (web == null) {
@@ -79,8 +79,8 @@ public final class WebMenuAction implements v9.a_2 {
                     String url = web.getUrl();
                     // A page without a URL opens nothing, but the state has already been reset.
                     if (url != null) {
-                        String tag = NativeBridge.tag;
-                        NativeBridge.openInBrowser(activity, url);
+                        String tag = WebUtils.userAgent;
+                        WebUtils.openInBrowser(activity, url);
                     }
                     return q_2.a;
                 }

@@ -1,10 +1,10 @@
 package app.web
 
-import app.compose.lambda.i1_2
+import a1.i1_2
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import app.concurrency.WebPageLauncher
+import app.concurrency.WebLauncher as WebPageLauncher
 import app.ui2.BanglaUi
 import bd.com.lornetix.app.web.ApplyActivity
 

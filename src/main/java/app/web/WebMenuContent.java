@@ -41,7 +41,7 @@ public final class WebMenuContent implements v9.f_2 {
                         refreshAction = new WebNavigationAction(webActivity, 1);
                         composer.h0(refreshAction);
                     }
-                    w0.e5_2.e((v9.a_2) refreshAction, null, false, null, null, FileSaver.composableSlot15, composer, 1572864, 62);
+                    app.compose.content.e5_2.e((v9.a_2) refreshAction, null, false, null, null, FileSaver.composableSlot15, composer, 1572864, 62);
                     Object menuToggle = composer.L();
                     // menuToggle and dismissAction are created only when nothing is stored, not
                     // keyed on anything. They keep the menuExpanded they were built with.
@@ -49,7 +49,7 @@ public final class WebMenuContent implements v9.f_2 {
                         menuToggle = new StateSetter(menuExpanded, 8);
                         composer.h0(menuToggle);
                     }
-                    w0.e5_2.e((v9.a_2) menuToggle, null, false, null, null, FileSaver.composableSlot16, composer, 1572870, 62);
+                    app.compose.content.e5_2.e((v9.a_2) menuToggle, null, false, null, null, FileSaver.composableSlot16, composer, 1572870, 62);
                     // The dropdown's visibility is read from menuExpanded on every recomposition,
                     // so any StateSetter change to it redraws the menu.
                     boolean value = (Boolean) menuExpanded.getValue();

@@ -35,7 +35,7 @@ public final class WebNavigationAction implements v9.a_2 {
             case 1:
                 // loadFailed is cleared first, so the failure state is reset before the reload
                 // starts.
-                webActivity.loadFailed.setValue(Boolean.FALSE);
+                webActivity.networkError.setValue(Boolean.FALSE);
                 WebView webView2 = webActivity.web;
                 webView2.reload();
                 return unit;
@@ -52,7 +52,7 @@ public final class WebNavigationAction implements v9.a_2 {
                 // Progress as a fraction between 0 and 1.
                 return webActivity.progress.h() / 100.0f;
             default:
-                webActivity.loadFailed.setValue(Boolean.FALSE);
+                webActivity.networkError.setValue(Boolean.FALSE);
                 WebView webView4 = webActivity.web;
                 String url = webView4.getUrl();
                 // A null or empty URL means there is nothing to reload, so the start URL is loaded

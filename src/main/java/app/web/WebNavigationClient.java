@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.SharedPool;
+import app.concurrency.TaskPool;
 
 /* Client of a popup WebView: the first URL it tries to load is handed to the host activity, then the popup is destroyed. */
 public final class WebNavigationClient extends WebViewClient {
@@ -52,7 +52,7 @@ public final class WebNavigationClient extends WebViewClient {
                     } else {
                         String string = uri.toString();
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        SharedPool.openUrl(applyActivity, string, applyActivity.circularId);
+                        TaskPool.start(applyActivity, string, applyActivity.circularId);
                     }
                     WebView webView = this.view;
                     // Destruction is posted rather than called here because this runs inside the
@@ -68,7 +68,7 @@ public final class WebNavigationClient extends WebViewClient {
                     // Trusted URLs load in the main web view; all others are handed outside the
                     // app.
                     if (WebUtils.isTrustedUrl(uri.toString())) {
-                        WebView webView4 = webActivity.webView;
+                        WebView webView4 = webActivity.web;
                         if (webView4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("web");
                             throw null;

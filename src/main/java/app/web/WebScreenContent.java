@@ -43,7 +43,7 @@ public final class WebScreenContent implements v9.e_2 {
                     }
                     // Kind 0 of WebNavigationAction goes back in the WebView, or finishes the
                     // activity when there is no history.
-                    w0.e5_2.e((v9.a_2) rememberedValue, null, false, null, null, FileSaver.composableSlot14, composer, 1572864, 62);
+                    app.compose.content.e5_2.e((v9.a_2) rememberedValue, null, false, null, null, FileSaver.composableSlot14, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
@@ -81,7 +81,7 @@ public final class WebScreenContent implements v9.e_2 {
                     // The back handler uses kind 2, which behaves exactly like the button's kind
                     // 0.
                     k8.e0_2.a(false, (v9.a_2) backAction, composer3, 0);
-                    w0.m5_2.a(null, i1.m_2.c(1874844704, new a1.w_2(webActivity, menuExpanded, 20), composer3), null, null, null, 0, 0L, 0L, null, i1.m_2.c(1844697323, new ComposeLambda(9, webActivity), composer3), composer3, 805306416, 509);
+                    app.compose.content.m5_2.a(null, i1.m_2.c(1874844704, new a1.w_2(webActivity, menuExpanded, 20), composer3), null, null, null, 0, 0L, 0L, null, i1.m_2.c(1844697323, new ComposeLambda(9, webActivity), composer3), composer3, 805306416, 509);
                 } else {
                     composer3.R();
                 }
@@ -99,7 +99,7 @@ public final class WebScreenContent implements v9.e_2 {
                     } else {
                         displayTitle = value;
                     }
-                    BanglaUi.StyledText(displayTitle, ((w0.k8_2) composer4.j(w0.l8.a)).h, 0L, null, composer4, 0, 12);
+                    BanglaUi.StyledText(displayTitle, ((app.compose.content.k8_2) composer4.j(app.compose.content.l8.a)).h, 0L, null, composer4, 0, 12);
                 } else {
                     composer4.R();
                 }

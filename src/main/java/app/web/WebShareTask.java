@@ -26,11 +26,11 @@ public final class WebShareTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                String tag = NativeBridge.tag;
-                NativeBridge.share(this.activity, this.title, this.subtitle, this.url);
+                String tag = WebUtils.userAgent;
+                WebUtils.shareText(this.activity, this.title, this.subtitle, this.url);
                 break;
             default:
-                FileSaver.saveData(this.activity, this.title, this.subtitle, this.url);
+                FileSaver.saveBase64File(this.activity, this.title, this.subtitle, this.url);
                 break;
         }
     }

@@ -29,14 +29,14 @@ public final class WebTextTask implements Runnable {
                 {
                     WebActivity activity = this.activity;
                     String text = this.text;
-                    String tag = NativeBridge.tag;
+                    String tag = WebUtils.userAgent;
                     WebView web = activity.web;
                     if (web == null) {
                         w9.j_2.k("web");
                         throw null;
                     }
                     // A null text falls back to the page title.
-                    NativeBridge.printPage(activity, web, text == null ? web.getTitle() : text);
+                    WebUtils.printPage(activity, web, text == null ? web.getTitle() : text);
                     return;
                 }
             case 1:

@@ -13,7 +13,7 @@ import android.util.Log
 import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.Toast
-import app.config.AppConfig
+import app.lornetix.api.ApiClient as AppConfig
 import java.util.Locale
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
@@ -24,13 +24,16 @@ object WebUtils {
      * Volatile so readers on other threads see the value written by configureWebView.
      */
     @Volatile
+    @JvmField
     var userAgent: String = "AssistraApp/2.2.1" + (if (AppConfig.playBuild) " AssistraPlay" else "")
 
+    @JvmField
     val trustedHosts: Set<String> = setOf(
         "assistra.example",
         "www.assistra.example"
     )
 
+    @JvmField
     val externalAppHosts: List<String> = listOf(
         "wa.me",
         "api.whatsapp.com",
@@ -43,6 +46,7 @@ object WebUtils {
         "m.youtube.com"
     )
 
+    @JvmStatic
     fun isTrustedUrl(raw: String?): Boolean {
         if (raw.isNullOrEmpty()) {
             return false
@@ -58,6 +62,7 @@ object WebUtils {
         return uri.host?.lowercase(Locale.ROOT) in trustedHosts
     }
 
+    @JvmStatic
     fun openInBrowser(act: Activity, url: String) {
         val intent = Intent("android.intent.action.VIEW", Uri.parse(url)).apply {
             addCategory("android.intent.category.BROWSABLE")
@@ -99,6 +104,7 @@ object WebUtils {
         }
     }
 
+    @JvmStatic
     fun openUri(activity: Activity, uri: Uri) {
         try {
             val intent = if (uri.scheme == "intent") {
@@ -133,6 +139,7 @@ object WebUtils {
         }
     }
 
+    @JvmStatic
     fun isExternalAppUri(uri: Uri): Boolean {
         val host = uri.host?.lowercase(Locale.ROOT) ?: return false
         if (host in externalAppHosts) {
@@ -141,6 +148,7 @@ object WebUtils {
         return host.endsWith("google.com") && uri.path?.startsWith("/maps") == true
     }
 
+    @JvmStatic
     fun printPage(activity: Activity, w: WebView, rawName: String?) {
         val pm = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
         // A null or blank title falls back to a fixed job name.
@@ -151,6 +159,7 @@ object WebUtils {
             PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build())
     }
 
+    @JvmStatic
     fun configureWebView(view: WebView, allowMixed: Boolean) {
         val s = view.settings
         s.javaScriptEnabled = true
@@ -191,7 +200,7 @@ object WebUtils {
         }
         
         // enable Safe Browsing through the framework or the WebView support library
-        if (k8.ud.a("SAFE_BROWSING_ENABLE")) {
+        if (app.compat.FeatureChecks.isFeatureEnabled("SAFE_BROWSING_ENABLE")) {
             // The framework path is used when available, otherwise the support-library boundary.
             // Neither being available throws.
             if (q5.j_2.a.a()) {
@@ -221,6 +230,7 @@ object WebUtils {
         view.isVerticalScrollBarEnabled = true
     }
 
+    @JvmStatic
     fun shareText(activity: Activity, subject: String?, firstLine: String?, secondLine: String?) {
         // Null or blank lines are dropped. ("A", " ") gives "A", and two blanks give an empty
         // body.
@@ -234,6 +244,7 @@ object WebUtils {
         activity.startActivity(Intent.createChooser(share, "\u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8"))
     }
 
+    @JvmStatic
     fun showToast(ctx: Context, msg: String, isLong: Boolean) {
         Toast.makeText(ctx, msg, if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
     }

@@ -10,13 +10,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
-import app.cache.warmup.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 internal class WebTokenSyncCoroutine(
     private val activity: MainActivity,
     private val jobId: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form its launchers build: (activity, completion, jobId). */
+    constructor(activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, jobId: Int) : this(activity, jobId)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
+
     /**
      * Any jobId other than 0–2 runs a quiet update check.
      */
@@ -36,8 +41,8 @@ internal class WebTokenSyncCoroutine(
                     // A missing body or non-JSON reply throws here and ends up as the error toast.
                     ApiClient.client.newCall(req).execute().use { JSONObject(it.body!!.string()) }
                 }
-                ApiClient.session.saveToken(json)
-                (ApiClient.session.sp as SharedPreferences).edit().putLong("web_at", System.currentTimeMillis()).apply()
+                ApiClient.session.save(json)
+                (ApiClient.session.prefs as SharedPreferences).edit().putLong("web_at", System.currentTimeMillis()).apply()
                 // Set only after the token and web_at timestamp are stored.
                 activity.signedIn.value = true
             } catch (e: Exception) {
@@ -48,8 +53,8 @@ internal class WebTokenSyncCoroutine(
                 activity.authInProgress.value = false
             }
         }
-        2 -> UpdateChecker.checkForUpdate(activity, showUpToDate = true)
-        else -> UpdateChecker.checkForUpdate(activity, showUpToDate = false)
+        2 -> UpdateChecker.checkForUpdate(activity, force = true)
+        else -> UpdateChecker.checkForUpdate(activity, force = false)
     }
 
     // Collecting the shared flow never completes

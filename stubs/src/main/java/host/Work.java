@@ -3,11 +3,13 @@ package host;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
 public final class Work {
     private Work() {}
 
     /** Runs every queued piece of work whose time has come; returns a line per run ("" when none). */
     public static String runPending(Context context) {
-        return "";
+        return WorkManager.getInstance(context).runPending(context.getApplicationContext());
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.AppColors;
 import app.ui2.BanglaUi;
-import components.BanglaUiLambdas;
+import app.ui2.AppScreensKt;
 
 import app.compat.ag;
 import app.compat.bg;
@@ -201,7 +201,7 @@ public final class HelpContentLambda implements v9.f_2 {
                     int changed = (Integer) p3;
                     w9.j_2.e(item, "$this$item");
                     if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        BanglaUi.SectionHeader("\u09ab\u09be\u0987\u09b2", null, null, null, $composer, 6, 14);
+                        BanglaUi.SettingsItem("\u09ab\u09be\u0987\u09b2", null, null, null, $composer, 6, 14);
                     } else {
                         $composer.R();
                     }
@@ -214,7 +214,7 @@ public final class HelpContentLambda implements v9.f_2 {
                     int changed = (Integer) p3;
                     w9.j_2.e(item, "$this$item");
                     if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        BanglaUi.SectionHeader("\u0995\u09be\u099c\u09c7\u09b0 \u0987\u09a4\u09bf\u09b9\u09be\u09b8", null, null,
+                        BanglaUi.SettingsItem("\u0995\u09be\u099c\u09c7\u09b0 \u0987\u09a4\u09bf\u09b9\u09be\u09b8", null, null,
                                 null, $composer, 6, 14);
                     } else {
                         $composer.R();
@@ -264,7 +264,7 @@ public final class HelpContentLambda implements v9.f_2 {
                         // Only this header passes a modifier, from y.b_2.y with 8 as its third
                         // argument. It uses 54 and 12 where the other SectionHeader calls pass 6
                         // and 14.
-                        BanglaUi.SectionHeader("\u09a6\u09cd\u09b0\u09c1\u09a4 \u0995\u09be\u099c",
+                        BanglaUi.SettingsItem("\u09a6\u09cd\u09b0\u09c1\u09a4 \u0995\u09be\u099c",
                                 y.b_2.y(o1.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), null, null, $composer, 54, 12);
                     } else {
                         $composer.R();
@@ -280,7 +280,7 @@ public final class HelpContentLambda implements v9.f_2 {
                     if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The content is the shared BanglaUiLambdas.infoCardContent, and the first
                         // two arguments stay null.
-                        BanglaUi.InfoCard(null, null, BanglaUiLambdas.infoCardContent, $composer, 384, 3);
+                        BanglaUi.ListCard(null, null, AppScreensKt.lambda14, $composer, 384, 3);
                     } else {
                         $composer.R();
                     }
@@ -363,7 +363,7 @@ public final class HelpContentLambda implements v9.f_2 {
                     int changed = (Integer) p3;
                     w9.j_2.e(item, "$this$item");
                     if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        BanglaUi.SectionHeader("\u09ab\u09cd\u09b0\u09bf \u099f\u09c1\u09b2", null, null, null, $composer, 6, 14);
+                        BanglaUi.SettingsItem("\u09ab\u09cd\u09b0\u09bf \u099f\u09c1\u09b2", null, null, null, $composer, 6, 14);
                     } else {
                         $composer.R();
                     }
@@ -443,7 +443,7 @@ public final class HelpContentLambda implements v9.f_2 {
                     if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Only this icon is tinted with AppColors.iconTint, and it uses 3120 and 4
                         // rather than 48 and 12.
-                        d2_2.b(hf.a(), null, null, AppColors.iconTint, $composer, 3120, 4);
+                        d2_2.b(hf.a(), null, null, AppColors.buttonIconTint, $composer, 3120, 4);
                         // Uses y.n1_2.n(8), wider than the 6 used beside the icons in cases 2 to
                         // 4.
                         y.b_2.f($composer, y.n1_2.n(8));

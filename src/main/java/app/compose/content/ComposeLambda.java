@@ -1,13 +1,13 @@
 package app.compose.content;
 
-import app.compose.lambda.a2_2;
-import app.compose.lambda.i;
-import app.compose.lambda.i1_2;
-import app.compose.lambda.o3_2;
-import app.compose.lambda.p_2;
-import app.compose.lambda.u_2;
-import app.compose.lambda.x_2;
-import g9.Unit;
+import a1.a2_2;
+import a1.i;
+import a1.i1_2;
+import a1.o3_2;
+import a1.p_2;
+import a1.u_2;
+import a1.x_2;
+import kotlin.Unit;
 import app.render.r0;
 import o1.a_2;
 import o1.c_2;
@@ -19,9 +19,9 @@ import o2.g_2;
 import o2.h_2;
 import q.c1_2;
 import q.y_2;
-import v9.Function2;
-import v9.Function3;
-import w9.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import y.m_2;
 
 /**

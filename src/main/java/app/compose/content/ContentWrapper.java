@@ -1,12 +1,12 @@
 package app.compose.content;
 
-import app.compose.lambda.u_2;
-import app.compose.lambda.x_2;
-import g9.Unit;
+import a1.u_2;
+import a1.x_2;
+import kotlin.Unit;
 import i1.g_2;
 import o1.r_2;
 import v1.m0_2;
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 import v9.a_2;
 import z0.Sizes;
 import z2.n0_2;

@@ -1,11 +1,11 @@
 package app.compose.content;
 
-import app.compose.lambda.u_2;
-import app.compose.lambda.x_2;
-import g9.Unit;
+import a1.u_2;
+import a1.x_2;
+import kotlin.Unit;
 import i1.g_2;
 import r.c_2;
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 import v9.a_2;
 
 /**

@@ -581,7 +581,7 @@ class BranchLambda(
                 val context = first as Context
                 val activity = second as MainActivity
                 val pages = input as List<*>
-                val webActivityMarker = WebActivity.classMarker
+                val webActivityMarker = WebActivity.initToken
                 b9.d_2.i(
                     context,
                     "/scan?shared=1&auto=1",

@@ -14,26 +14,26 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.compose.lambda.a2_2;
-import app.compose.lambda.g2_2;
+import a1.a2_2;
+import a1.g2_2;
 import app.compose.lambda.i2_2;
 import app.compose.lambda.j2_2;
 import app.compose.lambda.l_2;
-import app.compose.lambda.n1_2;
+import a1.n1_2;
 import app.compose.lambda.o2_2;
-import app.compose.lambda.p3_2;
+import a1.p3_2;
 import app.compose.lambda.s2;
-import app.compose.lambda.u_2;
-import app.compose.lambda.x_2;
+import a1.u_2;
+import a1.x_2;
 import app.compose.lambda.z_2;
 import app.lornetix.api.Applicant;
 import app.lornetix.api.DueGroup;
 import app.lornetix.api.FileItem;
-import app.api.Member;
+import app.lornetix.api.Applicant;
 import app.ui2.AppScreensKt;
 import app.ui2.BanglaUi;
 import app.ui2.Look;
-import app.ui2.QuickAction;
+import app.ui2.ToolTile;
 import app.ui2.RouteIcons;
 import app.ui2.StatusGroups;
 import app.ui2.TabItem;
@@ -316,7 +316,7 @@ public final class ComposeRenderLambda implements v9.e_2 {
             }
             case 11: {
                 // Row with an icon in a rounded box followed by the action title.
-                QuickAction action = (QuickAction) this.runBlocking;
+                ToolTile action = (ToolTile) this.runBlocking;
                 u_2 composer = (u_2) p1;
                 int changedFlags = (Integer) p2;
                 // The body runs only when O returns true. The else branch calls R instead of
@@ -350,7 +350,7 @@ public final class ComposeRenderLambda implements v9.e_2 {
                     x_2.x(composer, keyAction);
                     o2.e_2 setModifier = o2.g_2.d;
                     x_2.B(composer, rowMaterialized, setModifier);
-                    Look look = RouteIcons.lookFor(action.iconKey);
+                    Look look = RouteIcons.lookFor(action.route);
                     // The icon box is 54 with a corner radius of 16.
                     o1.r_2 iconModifier = t.m_2.f(s1.g_2.a(y.n1_2.j(modifier, 54), e0.e_2.a(16)), look.background(composer), v1.z_2.b);
                     m2.r0 boxPolicy = y.m_2.d(o1.c_2.h, false);
@@ -397,7 +397,7 @@ public final class ComposeRenderLambda implements v9.e_2 {
                 u_2 composer = (u_2) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    v7_2.b(dueGroup.name + "-\u098f\u09b0 " + BanglaUi.formatAmount(dueGroup.amount)
+                    v7_2.b(dueGroup.customerName + "-\u098f\u09b0 " + BanglaUi.formatTaka(dueGroup.total)
                                     + " \u09aa\u09b0\u09bf\u09b6\u09cb\u09a7 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u0996\u09be\u09a4\u09be\u09af\u09bc \u0989\u09a0\u09ac\u09c7\u0964",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -436,7 +436,7 @@ public final class ComposeRenderLambda implements v9.e_2 {
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(typography)).l, composer, 6, 0,
                             131070);
                     y.b_2.f(composer, y.n1_2.c(modifier, 10));
-                    e5_2.b(onClick, null, false, null, null, null, null, null, AppScreensKt.composableLambda68, composer, 805306368, 510);
+                    e5_2.b(onClick, null, false, null, null, null, null, null, AppScreensKt.lambda68, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -445,7 +445,7 @@ public final class ComposeRenderLambda implements v9.e_2 {
             }
             case 15: {
                 // Applicant row: icon in a rounded box followed by the name.
-                Applicant applicant = (Applicant) this.runBlocking;
+                app.lornetix.api.MenuItem applicant = (app.lornetix.api.MenuItem) this.runBlocking;
                 u_2 composer = (u_2) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -477,7 +477,7 @@ public final class ComposeRenderLambda implements v9.e_2 {
                     x_2.x(composer, keyAction);
                     o2.e_2 setModifier = o2.g_2.d;
                     x_2.B(composer, rowMaterialized, setModifier);
-                    Look look = RouteIcons.lookFor(applicant.iconKey);
+                    Look look = RouteIcons.lookFor(applicant.icon);
                     // The corner radius reuses vertical (14), and the spacer below reuses
                     // horizontal (6). Changing either padding value also changes the icon box.
                     o1.r_2 iconModifier = t.m_2.f(s1.g_2.a(y.n1_2.j(modifier, 46), e0.e_2.a(vertical)), look.background(composer), v1.z_2.b);
@@ -498,7 +498,7 @@ public final class ComposeRenderLambda implements v9.e_2 {
                     w0.d2_2.b(look.icon, null, y.n1_2.j(modifier, 24), look.tint(composer), composer, 432, 0);
                     composer.p(true);
                     y.b_2.f(composer, y.n1_2.c(modifier, horizontal));
-                    String name = applicant.name;
+                    String name = applicant.title;
                     z2.n0_2 bodyStyle = ((k8_2) composer.j(l8.a)).n;
                     v7_2.b(name, null, 0L, 0L, null, null, 0L, new k3.k_2(3), 0L, 0, false, 2, 2, bodyStyle, composer, 0, 221184, 80894);
                     composer.p(true);
@@ -512,7 +512,7 @@ public final class ComposeRenderLambda implements v9.e_2 {
                 u_2 composer = (u_2) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    v7_2.b(n1_2.i("\u09b8\u09ac \u00b7 ", BanglaUi.formatCount(groups.items.size())), null, 0L, 0L, null, null, 0L,
+                    v7_2.b(n1_2.i("\u09b8\u09ac \u00b7 ", BanglaUi.toBanglaDigits(groups.groups.size())), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -523,7 +523,7 @@ public final class ComposeRenderLambda implements v9.e_2 {
                 FileItem fileItem = (FileItem) this.runBlocking;
                 u_2 composer = (u_2) p1;
                 ((Integer) p2).intValue();
-                AppScreensKt.fileItemRow(fileItem, composer, x_2.E(1));
+                AppScreensKt.InboxFileItem(fileItem, composer, x_2.E(1));
                 return g9.q_2.a;
             }
             case 18: {
@@ -591,10 +591,10 @@ public final class ComposeRenderLambda implements v9.e_2 {
             }
             case 20: {
                 // Check icon followed by the first word of the member's name.
-                Member member = (Member) this.runBlocking;
+                Applicant member = (Applicant) this.runBlocking;
                 u_2 composer = (u_2) p1;
                 int changedFlags = (Integer) p2;
-                b9.b_2 pool = ApplyActivity.sharedPool;
+                app.concurrency.TaskPool pool = ApplyActivity.sharedPool;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     o1.o_2 modifier = o1.o_2.a;
                     o1.r_2 rowModifier = y.b_2.v(modifier, 12, 14);
@@ -620,7 +620,7 @@ public final class ComposeRenderLambda implements v9.e_2 {
                     y.b_2.f(composer, y.n1_2.n(4));
                     // Only the first element of the split on a single space is shown, so any text
                     // after the first space is dropped.
-                    BanglaUi.nameLabel((String) h9.m_2.x(ea.h_2.E(member.name, new String[]{" "})), ((k8_2) composer.j(l8.a)).m, 0L,
+                    BanglaUi.StyledText((String) h9.m_2.x(ea.h_2.E(member.name, new String[]{" "})), ((k8_2) composer.j(l8.a)).m, 0L,
                             y.n1_2.n(72), composer, 3072, 4);
                     composer.p(true);
                 } else {

@@ -420,11 +420,11 @@ public final class ScreenLambda implements v9.e_2 {
 
    private final Object applyFormContent(Object arg1, Object arg2) {
       ApplyActivity activity = (ApplyActivity)this.first;
-      j6.d_2 form = (j6.d_2)this.second;
+      app.lornetix.api.Applicant form = (app.lornetix.api.Applicant)this.second;
       u_2 composer = (u_2)arg1;
       ((Integer)arg2).getClass();
-      b9.b_2 companion = ApplyActivity.E;
-      activity.m(form, composer, x_2.E(1));
+      app.concurrency.TaskPool companion = ApplyActivity.sharedPool;
+      activity.ShowBase64Image(form, composer, x_2.E(1));
       return g9.q_2.a;
    }
 
@@ -433,11 +433,11 @@ public final class ScreenLambda implements v9.e_2 {
       i1_2 pageState = (i1_2)this.second;
       u_2 composer = (u_2)arg1;
       int changed = (Integer)arg2;
-      int companionValue = WebActivity.G;
+      int companionValue = WebActivity.initToken;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         i1.g_2 titleContent = i1.m_2.c(149725660, new l6.x_2(activity, 3), composer);
-         i1.g_2 navigationContent = i1.m_2.c(-85547878, new l6.x_2(activity, 0), composer);
-         i1.g_2 actionsContent = i1.m_2.c(-920817327, new l6.y_2(activity, pageState, 0), composer);
+         i1.g_2 titleContent = i1.m_2.c(149725660, new app.web.WebScreenContent(activity, 3), composer);
+         i1.g_2 navigationContent = i1.m_2.c(-85547878, new app.web.WebScreenContent(activity, 0), composer);
+         i1.g_2 actionsContent = i1.m_2.c(-920817327, new app.web.WebMenuContent(activity, pageState, 0), composer);
          float defaultHeight = h8_2.a;
          long containerColor = k6.a_2.b;
          long contentColor = v1.s_2.c;

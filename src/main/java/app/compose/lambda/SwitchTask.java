@@ -45,8 +45,7 @@ import app.compose.content.SheetValue;
 import app.concurrency.Apis;
 import app.concurrency.ChainHolder;
 import app.concurrency.ScanCallback;
-import app.concurrency.SharedPool;
-import app.config.ClientConfig;
+import app.concurrency.TaskPool;
 import app.coroutine.CoroutineStep;
 import app.coroutine.DispatchFunction2;
 import app.coroutine.SessionStore;
@@ -85,7 +84,7 @@ import app.playservices.PlayServicesInfo;
 import app.predicates.IndexedPredicate;
 import app.registry.Registry;
 import app.registry.RegistryListener;
-import app.remote.ApiClient;
+import app.lornetix.api.ApiClient;
 import app.lornetix.api.Circular;
 import app.lornetix.api.CustomerRecord;
 import app.lornetix.api.Job;
@@ -505,14 +504,14 @@ public final class SwitchTask implements Action {
             case 9:
                 Context context3 = (Context) receiver;
                 PageRequest pageRequest = (PageRequest) argument;
-                int stability = WebActivity.STABLE;
+                int stability = WebActivity.initToken;
                 ScanCallback.launch(context3, pageRequest.url, pageRequest.title, null, 24);
                 return unit;
             case 10:
                 Context context4 = (Context) receiver;
                 Circular circular = (Circular) argument;
-                SharedPool sharedPool = ApplyActivity.sharedPool;
-                SharedPool.open(context4, circular.link, circular.id);
+                TaskPool sharedPool = ApplyActivity.sharedPool;
+                TaskPool.start(context4, circular.applyUrl, circular.id);
                 return unit;
             case 11:
                 ((Continuation) receiver).invoke((Job) argument);
@@ -527,18 +526,18 @@ public final class SwitchTask implements Action {
                 if (StringUtils.isEmpty(supportPhone)) {
                     BanglaUi.showToast(mainActivity, "Shopmate-\u09b0 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", false);
                 } else {
-                    String phone = AppScreensKt.formatPhone((String) mutableState2.getValue());
+                    String phone = BanglaUi.formatPhone((String) mutableState2.getValue());
                     StringBuilder message = new StringBuilder();
                     message.append("\u0986\u09ae\u09be\u09b0 Shopmate-\u09b0 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09ad\u09c1\u09b2\u09c7 \u0997\u09c7\u099b\u09bf\u0964 \u09ae\u09cb\u09ac\u09be\u0987\u09b2: ");
                     message.append(phone);
-                    BanglaUi.sendMessage(mainActivity, supportPhone, message.toString());
+                    BanglaUi.openWhatsApp(mainActivity, supportPhone, message.toString());
                 }
                 return unit;
             case 13:
                 Listener listener3 = (Listener) receiver;
                 MainActivity mainActivity2 = (MainActivity) argument;
                 Intent webIntent = new Intent(mainActivity2, WebActivity.class);
-                ClientConfig clientConfig = ApiClient.config;
+                pa.p_2 clientConfig = ApiClient.jsonType;
                 Intent putExtra3 = webIntent.putExtra("url", "https://shopmate.example/signup").putExtra("title", "\u09a8\u09a4\u09c1\u09a8 \u09a6\u09cb\u0995\u09be\u09a8 \u0996\u09c1\u09b2\u09c1\u09a8").putExtra("auth", true);
                 listener3.launch(putExtra3);
                 return unit;
@@ -548,7 +547,7 @@ public final class SwitchTask implements Action {
                 CoroutineUtils.launch(coroutineScope, null, null, new WebTokenSyncCoroutine(mainActivity3, null, 2), 3);
                 return unit;
             case 15:
-                BanglaUi.callNumber((Context) receiver, ((CustomerRecord) argument).phone);
+                BanglaUi.dialNumber((Context) receiver, ((CustomerRecord) argument).phone);
                 return unit;
             case 16:
                 TabNavigator.navigate((NavHostState) receiver, ((TabItem) argument).route);
@@ -556,8 +555,8 @@ public final class SwitchTask implements Action {
             case 17:
                 MutableState mutableState3 = (MutableState) receiver;
                 MutableState mutableState4 = (MutableState) argument;
-                SharedPool sharedPool2 = ApplyActivity.sharedPool;
-                ClientConfig clientConfig2 = ApiClient.config;
+                TaskPool sharedPool2 = ApplyActivity.sharedPool;
+                pa.p_2 clientConfig2 = ApiClient.jsonType;
                 // Signed-in sessions set the first state and all others set the second; each call
                 // sets exactly one.
                 if (ApiClient.getSession().isSignedIn()) {

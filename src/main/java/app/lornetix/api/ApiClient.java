@@ -1,6 +1,6 @@
 package app.lornetix.api;
 
-import app.coroutine.z_2;
+import app.coroutine.SessionStore;
 
 import app.cache.warmup.u0;
 
@@ -30,7 +30,7 @@ public final class ApiClient {
     public static final r_2 client;
     public static final d0_2 dispatcher;
     public static final i0_2 pool;
-    public static z_2 session;
+    public static SessionStore session;
     public static boolean playBuild;
     public static final pa.p_2 jsonType;
     public static String devTag;
@@ -53,7 +53,7 @@ public final class ApiClient {
         devTag = "";
     }
 
-    public static Object fetchJson(String path, l9.c_2 continuation) {
+    public static Object fetchJson(String path, kotlin.coroutines.Continuation continuation) {
         a3.l_2 requestBuilder = new a3.l_2(7);
         requestBuilder.t("https://api.example" + path);
         requestBuilder.q("GET", null);
@@ -62,8 +62,8 @@ public final class ApiClient {
         return v_2.B(na.d_2.f, new androidx.lifecycle.r_2(httpRequest, null, 2), continuation);
     }
 
-    public static z_2 getSession() {
-        z_2 sessionStore = session;
+    public static SessionStore getSession() {
+        SessionStore sessionStore = session;
         if (sessionStore == null) {
             w9.j_2.k("session");
             // There is no fallback. Callers must assign session first.
@@ -72,7 +72,7 @@ public final class ApiClient {
         return sessionStore;
     }
 
-    public static Object postJson(String path, JSONObject jSONObject, n9.c_2 continuation) {
+    public static Object postJson(String path, JSONObject jSONObject, kotlin.coroutines.Continuation continuation) {
         a3.l_2 requestBuilder = new a3.l_2(7);
         requestBuilder.t("https://api.example" + path);
         String json = jSONObject.toString();

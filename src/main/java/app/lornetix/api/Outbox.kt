@@ -8,7 +8,10 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import bd.com.lornetix.app.data.Outbox.Sync
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import app.api.ApiClient
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -30,7 +33,7 @@ object Outbox {
 
     /** Stamp a job-slip with a client_id and its creation time (made_at),
      *  unless the caller already set them. */
-    private fun addMetadata(body: JSONObject) {
+    fun addMetadata(body: JSONObject) {
         if (!body.has("client_id")) {
             body.put("client_id", UUID.randomUUID().toString())
         }
@@ -58,6 +61,7 @@ object Outbox {
     }
 
     /** Kick the background flush (safe to call every launch/enqueue). */
+    @JvmStatic
     fun scheduleSync(ctx: Context) {
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -74,16 +78,17 @@ object Outbox {
         }
     }
 
-    private val _pendingCount = MutableStateFlow(0)
-    val pendingCountFlow: StateFlow<Int> = _pendingCount.asStateFlow()
+    @JvmField
+    val pendingCount = MutableStateFlow(0)
+    val pendingCountFlow: StateFlow<Int> = pendingCount.asStateFlow()
 
-    private fun countPending(): Int {
+    fun countPending(): Int {
         return loadQueue().count { it.optString("_shop") == currentShopId() }
     }
 
     /** The session's shop id; every queued slip is tagged with it so only the
      *  current shop's slips are flushed. */
-    private fun currentShopId(): String =
+    fun currentShopId(): String =
         try { ApiClient.session().shop().optString("id") } catch (e: Throwable) { "" }
 
     @Synchronized
@@ -96,7 +101,7 @@ object Outbox {
         q.put(job)
         // commit writes synchronously, so the slip is stored before enqueue returns.
         sp.edit().putString("q", q.toString()).commit()
-        _pendingCount.value = countPending()
+        pendingCount.value = countPending()
         scheduleSync(ctx)
     }
 
@@ -128,11 +133,17 @@ object Outbox {
         return loadQueue().count { it.optString("_shop") == shopId }
     }
 
+    /** The background flush; tries again later while slips stay queued. */
+    class Sync(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
+        override suspend fun doWork(): ListenableWorker.Result =
+            if (sendQueued() > 0) ListenableWorker.Result.retry() else ListenableWorker.Result.success()
+    }
+
     @Synchronized
     fun removeFromQueue(clientId: String) {
         val q = loadQueue().filter { it.optString("client_id") != clientId }
         sp.edit().putString("q", JSONArray(q).toString()).commit()
-        _pendingCount.value = countPending()
+        pendingCount.value = countPending()
     }
 
 }

@@ -18,10 +18,10 @@ import app.compat.NotificationHelper;
 import ea.h_2;
 import ea.o_2;
 
-import app.api.ApiState;
+import app.lornetix.api.ApiClient;
 import app.lornetix.api.Outbox;
 
-import app.flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.cut.ResourceCache;
 
@@ -34,8 +34,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-
-import app.network.NetworkConfig;
 
 import app.io.FileUtils;
 
@@ -65,9 +63,9 @@ public final class LornetixApp extends Application {
         if (o_2.e(processName, ":cut", false)) {
             return;
         }
-        final NetworkConfig jsonType = ApiState.jsonType;
+        final pa.p_2 jsonType = ApiClient.jsonType;
         final Context applicationContext = this.getApplicationContext();
-        ApiState.session = new SessionStore(applicationContext);
+        ApiClient.session = new SessionStore(applicationContext);
         // Device tag: hex SHA-256 of the prefixed ANDROID_ID, empty when there is none.
         Object value;
         try {
@@ -103,7 +101,7 @@ public final class LornetixApp extends Application {
             // Any failure leaves the tag empty rather than stopping startup.
             value = ResultKt.createFailure(e);
         }
-        ApiState.devTag = (String)(value instanceof Result.Failure ? fallback : value);
+        ApiClient.devTag = (String)(value instanceof Result.Failure ? fallback : value);
         Object installedFromPlay;
         try {
             final PackageManager packageManager = this.getPackageManager();
@@ -116,15 +114,15 @@ public final class LornetixApp extends Application {
         catch (Throwable e) {
             installedFromPlay = ResultKt.createFailure(e);
         }
-        ApiState.playBuild = (Boolean)(installedFromPlay instanceof Result.Failure ? Boolean.FALSE : installedFromPlay);
+        ApiClient.playBuild = (Boolean)(installedFromPlay instanceof Result.Failure ? Boolean.FALSE : installedFromPlay);
         final Outbox instance2 = Outbox.INSTANCE;
         final SharedPreferences sharedPreferences = this.getSharedPreferences("outbox", 0);
-        Outbox.prefs = sharedPreferences;
-        final MutableFlow pendingCount = Outbox.pendingCount;
+        Outbox.sp = sharedPreferences;
+        final MutableStateFlow pendingCount = Outbox.pendingCount;
         // The pending count is seeded at startup; a sync is scheduled only when items are already
         // queued.
         final Integer n2 = instance2.countPending();
-        pendingCount.update(null, n2);
+        pendingCount.setValue(n2);
         if (((Number)pendingCount.getValue()).intValue() > 0) {
             Outbox.scheduleSync(this);
         }

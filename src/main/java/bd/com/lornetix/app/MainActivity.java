@@ -2,7 +2,7 @@ package bd.com.lornetix.app;
 
 import app.coroutine.SessionStore;
 
-import app.compose.lambda.CoroutineTask;
+import a1.l2_2;
 import app.compose.lambda.MutableStates;
 import app.compose.lambda.StateHolder;
 
@@ -29,7 +29,7 @@ import ga.v_2;
 import app.webtoken.WebTokenScreen;
 import app.webtoken.WebTokenSyncCoroutine;
 
-import app.api.ApiState;
+import app.lornetix.api.ApiClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,9 +42,7 @@ import app.ui2.BanglaUi;
 
 import app.compat.StreamCopier;
 
-import app.state.Repository;
-
-import app.network.NetworkConfig;
+import m1.r_2;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -55,13 +53,13 @@ import i1.g_2;
 
 public final class MainActivity extends ComponentActivity {
     public final StateHolder navigationTarget;
-    public final Repository selectedPhotos;
+    public final r_2 selectedPhotos;
     public final StateHolder signedIn;
     public final StateHolder authInProgress;
 
     public MainActivity() {
         this.navigationTarget = MutableStates.mutableStateOf(null);
-        this.selectedPhotos = new Repository();
+        this.selectedPhotos = new r_2();
         // Both flags start false; onCreate then sets signedIn from the stored session.
         Boolean value = false;
         this.signedIn = MutableStates.mutableStateOf(value);
@@ -173,16 +171,16 @@ public final class MainActivity extends ComponentActivity {
                     if (queryParameter == null) {
                         return;
                     }
-                    final NetworkConfig jsonType = ApiState.jsonType;
+                    final pa.p_2 jsonType = ApiClient.jsonType;
                     // A missing "ga_at" reads as 0, so the age check rejects the link.
-                    final SessionStore session = ApiState.getSession();
+                    final SessionStore session = ApiClient.getSession();
                     // The sign-in link is only accepted within 15 minutes of "ga_at".
                     if (System.currentTimeMillis() - ((SharedPreferences)session.prefs).getLong("ga_at", 0L) > 900000L) {
                         return;
                     }
                     session.setAuthTime(0L);
                     this.authInProgress.setValue(true);
-                    v_2.t(q0_2.f(this), null, null, new CoroutineTask(queryParameter, session, this, null, 3), 3);
+                    v_2.t(q0_2.f(this), null, null, new l2_2(queryParameter, session, this, null, 3), 3);
                     return;
                 }
             }
@@ -211,7 +209,7 @@ public final class MainActivity extends ComponentActivity {
                 list2 = IntentExtras.getStreamUris(intent);
             }
             else {
-                list2 = (ArrayList<Uri>)intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+                list2 = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
             }
             if (list2 != null) {
                 list.addAll(list2);
@@ -228,22 +226,30 @@ public final class MainActivity extends ComponentActivity {
         BanglaUi.showToast(this, "\u09ab\u09be\u0987\u09b2\u099f\u09be \u09a8\u09c7\u0993\u09af\u09bc\u09be \u0997\u09c7\u09b2 \u09a8\u09be", false);
     }
 
+    // An event of the API client's dispatcher: 401 (the token was refused) signs out.
+    public final void handleApiEvent(final Object event) {
+        if (Intrinsics.areEqual(event, 401)) {
+            ((SharedPreferences) ApiClient.getSession().prefs).edit().remove("api_tok").apply();
+            this.signedIn.setValue(false);
+        }
+    }
+
     @Override
     public final void onCreate(final Bundle bundle) {
-        SessionStore setup;
+        WindowSetup setup;
         // API 31+ uses WindowSetup, older ones a SessionStore; both are installed before
         // super.onCreate.
         if (Build.VERSION.SDK_INT >= 31) {
             setup = new WindowSetup(this);
         }
         else {
-            setup = new SessionStore(3, this);
+            setup = new WindowSetup(this);
         }
         setup.install();
         q_2.a(this);
         super.onCreate(bundle);
-        final NetworkConfig jsonType = ApiState.jsonType;
-        this.signedIn.setValue(ApiState.getSession().isSignedIn());
+        final pa.p_2 jsonType = ApiClient.jsonType;
+        this.signedIn.setValue(ApiClient.getSession().isSignedIn());
         v_2.t(q0_2.f(this), null, null, new WebTokenSyncCoroutine(this, null, 0), 3);
         // A saved bundle means the activity was recreated and its intent already handled, so it is
         // not handled again.

@@ -2,17 +2,17 @@ package bd.com.lornetix.app.web;
 
 import app.coroutine.s_2;
 
-import app.compose.lambda.a2_2;
-import app.compose.lambda.g2_2;
-import app.compose.lambda.i;
-import app.compose.lambda.i1_2;
-import app.compose.lambda.o3_2;
-import app.compose.lambda.p_2;
-import app.compose.lambda.r1_2;
-import app.compose.lambda.u1_2;
-import app.compose.lambda.u_2;
-import app.compose.lambda.w_2;
-import app.compose.lambda.x_2;
+import a1.a2_2;
+import a1.g2_2;
+import a1.i;
+import a1.i1_2;
+import a1.o3_2;
+import a1.p_2;
+import a1.r1_2;
+import a1.u1_2;
+import a1.u_2;
+import a1.w_2;
+import a1.x_2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -27,29 +27,31 @@ import androidx.lifecycle.q0_2;
 
 import app.lornetix.api.Applicant;
 import app.model.ModelPack;
-import app.ui.Avatar;
+import app.ui2.BanglaUi;
 import app.ui2.CoroutineTaskJob;
 import app.ui.StateComposable;
 import app.ui2.StateSetter;
 import app.web.ActivityAction;
 import app.web.ActivityWebClient;
-import app.web.ApplyActionsContent;
+import app.web.ApplyScreenContent2;
 import app.web.ApplyScreenContent;
 import app.web.ApplyScreenLayout;
+import app.web.FileChooser;
+import app.web.FillScript;
 import app.web.FileSaver;
 import app.web.FileSaverBridge;
 import app.web.WebChromeDelegate;
 import app.web.WebDownloadListener;
 import app.web.WebUtils;
 
-import app.concurrency.b_2;
+import app.concurrency.TaskPool;
 
 import c.o_2;
 
 import ea.h_2;
 
 import app.ui.d1_2;
-import app.ui.k1_2;
+import f0.k1_2;
 
 import g9.k_2;
 
@@ -81,10 +83,10 @@ import app.compose.content.k6_2;
 import app.compose.content.k8_2;
 import app.compose.content.l8;
 import app.compose.content.m5_2;
-import app.compose.content.o0_2;
-import app.compose.content.p0_2;
-import app.compose.content.s3_2;
-import app.compose.content.s4_2;
+import w0.o0_2;
+import w0.p0_2;
+import w0.s3_2;
+import w0.s4_2;
 import app.compose.content.v7_2;
 
 import w9.j_2;
@@ -101,7 +103,7 @@ public final class ApplyActivity extends o_2 {
     public WebView web;
     public final u1_2 currentHost = x_2.v("");
     public final u1_2 isHttpsState = x_2.v(Boolean.TRUE);
-    public ModelPack bridgeHelper;
+    public FileChooser chooser;
     public long circularId;
     public final r1_2 scrollState = new r1_2(0);
     public final k6_2 tabState = new k6_2();
@@ -109,13 +111,14 @@ public final class ApplyActivity extends o_2 {
     public static volatile String lastUrl;
     public static volatile long lastLoadTime;
     public volatile long pendingTimestamp;
-    public static final b_2 sharedPool = new b_2(7);
+    public static final TaskPool sharedPool = new TaskPool(7);
+    public static final FillScript fillScript = new FillScript();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         c.q_2.a(this);
         super.onCreate(savedInstanceState);
-        bridgeHelper = new ModelPack(this);
+        chooser = new FileChooser(this);
         String url = getIntent().getStringExtra("url");
         if (url == null) {
             finish();
@@ -134,7 +137,7 @@ public final class ApplyActivity extends o_2 {
         if (savedInstanceState == null || wv.restoreState(savedInstanceState) == null) {
             wv.loadUrl(url);
         }
-        v_2.t(q0_2.f(this), null, null, new CoroutineTaskJob(2, null, 1), 3);
+        v_2.t(q0_2.f(this), null, null, new CoroutineTaskJob(1), 3);
         ApplyScreenLayout content = new ApplyScreenLayout(this, 2, (byte) 0);
         d.f_2.a(this, new i1.g_2(1385391372, content, true));
     }
@@ -165,7 +168,7 @@ public final class ApplyActivity extends o_2 {
                 ctx.p(false);
             } else {
                 ctx.W(-1630546878);
-                Avatar.render(applicant.name, 44, 0L, 0L, ctx, 48, 12);
+                BanglaUi.InitialAvatar(applicant.name, 44, 0L, 0L, ctx, 48, 12);
                 ctx.p(false);
             }
         } else {
@@ -331,7 +334,7 @@ public final class ApplyActivity extends o_2 {
 
         g2_2 endRestartGroup = ctx.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f0.o_2(this, mainUiEvents, exitActivity, $changed, 4);
+            endRestartGroup.d = new v9.e_2() { public Object f(Object c, Object ch) { ApplyContent(mainUiEvents, exitActivity, (u_2) c, $changed | 1); return g9.q_2.a; } };
         }
     }
 
@@ -381,9 +384,9 @@ public final class ApplyActivity extends o_2 {
             e0_2.a(false, (a_2) it2, ctx, 0);
 
             m5_2.a(null, i1.m_2.c(-1052210688, new ApplyScreenContent(this, loadingState, 1), ctx),
-                    i1.m_2.c(2044021343, new ApplyActionsContent(scope, this, sheetState, dialogState, selectedPassState, 1), ctx),
+                    i1.m_2.c(2044021343, new ApplyScreenContent2(scope, this, sheetState, dialogState, selectedPassState, 1), ctx),
                     i1.m_2.c(845286078, new ApplyScreenLayout(this, 5, (byte) 0), ctx), null, 0, 0L, 0L, null,
-                    i1.m_2.c(-1193340587, new f0.u1_2(8, this), ctx), ctx, 805309872, 497);
+                    i1.m_2.c(-1193340587, new app.ui.ComposeLambda(8, this), ctx), ctx, 805309872, 497);
 
             if ((Boolean) sheetState.getValue()) {
                 ctx.W(-1666877477);
@@ -476,7 +479,7 @@ public final class ApplyActivity extends o_2 {
                 }
             } else {
                 String userAgent = WebUtils.userAgent;
-                WebUtils.showMessage(this,
+                WebUtils.showToast(this,
                         "\u09ab\u09be\u0987\u09b2 \u09b0\u09be\u0996\u09be\u09b0 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09a8\u09bf",
                         false);
             }

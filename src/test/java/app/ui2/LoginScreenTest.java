@@ -1,0 +1,66 @@
+package app.ui2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import bd.com.lornetix.app.MainActivity;
+import host.Screens;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Login from the start against the replacement server: the field checks, then the session and the app. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreenTest {
+    static final String MOBILE = "মোবাইল নম্বর";
+    static final String PASSWORD = "পাসওয়ার্ড";
+
+    @Before
+    public void server() {
+        TestApp.serve(null);
+    }
+
+    @Test
+    public void logsInWithMobileAndPasswordAfterTheChecks() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        assertTrue(Screens.render(activity).contains("লগইন করুন"));
+
+        // Ten digits are one short: the message asks for both, and nothing is sent.
+        Screens.type(activity, MOBILE, "০১৭০০-০০০০০");
+        Screens.type(activity, PASSWORD, "123456");
+        Screens.tap(activity, "লগইন");
+        Screens.settle();
+        assertTrue(Screens.render(activity).contains("মোবাইল নম্বর আর পাসওয়ার্ড দুটোই দিন।"));
+
+        // Bangla digits and a dash still make the 11-digit number; a wrong password is refused.
+        Screens.type(activity, MOBILE, "০১৭০০-০০০০০০");
+        Screens.type(activity, PASSWORD, "wrong");
+        Screens.tap(activity, "লগইন");
+        TestApp.waitFor(() -> Screens.render(activity).contains("ভুল"));
+        assertFalse((Boolean) activity.signedIn.getValue());
+
+        Screens.type(activity, PASSWORD, "123456");
+        Screens.tap(activity, "লগইন");
+        TestApp.waitFor(() -> (Boolean) activity.signedIn.getValue() && !Screens.render(activity).contains("লগইন করুন"));
+        assertTrue((Boolean) activity.signedIn.getValue());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE)
+                .getString("api_tok", null) != null);
+        assertFalse(Screens.render(activity).contains("লগইন করুন"));
+    }
+
+    @Test
+    public void guestSkipsTheLoginAndMoreLeadsBackToIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        Screens.tap(activity, "লগইন ছাড়া দেখুন (সার্কুলার, ফ্রি টুল)");
+        Screens.settle();
+        assertFalse(Screens.render(activity).contains("লগইন করুন"));
+    }
+}

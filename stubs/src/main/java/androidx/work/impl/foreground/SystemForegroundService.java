@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.foreground.SystemForegroundService: the service foreground work runs under (not
+// declared; WorkManager's stand-in runs no foreground work).
+package androidx.work.impl.foreground;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class SystemForegroundService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) { return null; }
+}

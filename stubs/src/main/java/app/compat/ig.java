@@ -1,0 +1,13 @@
+// Stand-in for a Material icon (shortened name app.compat.ig): a plain vector known by its name; nothing is drawn.
+package app.compat;
+
+public final class ig {
+    private static b2.g_2 icon;
+
+    public static b2.g_2 a() {
+        if (icon == null) {
+            icon = new b2.g_2("ig");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ML Kit module-feature holder as app.concurrency.ChainHolder names it (SwitchTask names it Apis.FEATURE).
+package app.concurrency;
+
+import app.chain.Chain;
+
+public final class HandlerSpec {
+    public static final Chain DEFAULT = new Chain();
+}

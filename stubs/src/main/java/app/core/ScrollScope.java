@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ScrollScope (as app.core.ScrollScope): the scroll state it scrolls.
+package app.core;
+
+public class ScrollScope {
+    public final ScrollState state;
+
+    public ScrollScope(ScrollState state) {
+        this.state = state;
+    }
+}

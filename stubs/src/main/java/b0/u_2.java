@@ -1,0 +1,11 @@
+// Stand-in for a lazy layout pinned-items/prefetch state (shortened name b0.u_2).
+package b0;
+
+public class u_2 {
+    /** The pending scroll request. */
+    public Object b;
+
+    /** cancel the pending prefetch */
+    public void c() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection.MutableScatterMap (shortened name o.k0_2): a = metadata, b = keys, c = values.
+// Empty here: metadata {-9187201950435737472, -1, -1} means every slot is free.
+package o;
+
+public class k0_2 {
+    public long[] a = {-9187201950435737472L, -1L, -1L};
+    public Object[] b = new Object[8];
+    public Object[] c = new Object[8];
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection.Selectable (shortened name q0.n_2): c() = its layout coordinates.
+package q0;
+
+public interface n_2 {
+    m2.w_2 c();
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionManager (shortened name q0.r1_2).
+package q0;
+
+public class r1_2 {
+    public boolean showToolbar;
+    /** B = the toolbar is shown, j = the text toolbar. */
+    public boolean B;
+    public final y0_2.Toolbar j = new y0_2.Toolbar();
+
+    /** hideToolbar */
+    public void s() {
+        B = false;
+    }
+
+    /** The selected text and range, none here. */
+    public static g9.i a(r1_2 manager) {
+        return null;
+    }
+
+    public Object handleState;
+
+    public void h(boolean show) {
+        showToolbar = show;
+    }
+
+    public void t(boolean show) {
+        showToolbar = show;
+    }
+
+    public void q(Object handleState) {
+        this.handleState = handleState;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a layout scope (readable name runtime.LayoutScope).
+package runtime;
+
+public interface LayoutScope {
+}

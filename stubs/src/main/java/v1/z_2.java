@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShape holder (shortened name v1.z_2).
+package v1;
+
+public final class z_2 {
+    /** RectangleShape. */
+    public static final e0.d_2 b = new e0.d_2(0);
+
+    /** Color(0xAARRGGBB). */
+    public static long d(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+}

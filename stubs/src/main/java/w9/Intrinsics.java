@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (shortened name w9.Intrinsics): hands on to the real one.
+package w9;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.lazy's LazyRow and items(list) as Kotlin @Composable sources call them: all
+// the rows are composed (no laziness), each in its own group, through the list scope a0.i.
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+interface LazyItemScope {
+    companion object : LazyItemScope
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues? = null,
+    horizontalArrangement: Any? = null,
+    content: LazyListScope.() -> Unit,
+) {
+    val composer = currentComposer as a1.u_2
+    val rows = a0.i()
+    rows.content()
+    composer.startNode("layout", modifier)
+    rows.compose(composer)
+    composer.endNode()
+}
+
+fun <T> LazyListScope.items(items: List<T>, itemContent: @Composable LazyItemScope.(item: T) -> Unit) {
+    val body = itemContent as Function4<LazyItemScope, T, Composer, Int, Unit>
+    items(items.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+            body(LazyItemScope, items[index as Int], composer as Composer, 0)
+            return Unit
+        }
+    })
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBox as Kotlin @Composable sources call it: the
+// content, with a busy mark while refreshing.
+package androidx.compose.material3.pulltorefresh
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@ExperimentalMaterial3Api
+@Composable
+fun PullToRefreshBox(isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
+    if (isRefreshing) CircularProgressIndicator()
+    (y.p_2.a as BoxScope).content()
+}
