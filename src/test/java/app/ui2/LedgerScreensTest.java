@@ -61,7 +61,7 @@ public class LedgerScreensTest {
         TestApp.waitFor(() -> "খাতায় লেখা হয়েছে ✓".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("খাতায় লেখা হয়েছে ✓", ShadowToast.getTextOfLatestToast());
 
-        tap("দিনের খাতা");
+        tap("খাতা");
         TestApp.waitFor(() -> shows("লেমিনেশন"));
         String ledger = Screens.render(activity);
         assertTrue(ledger, ledger.contains("লেমিনেশন") && ledger.contains("আয় (পরিশোধ)") && ledger.contains("৳ ৮০"));
@@ -73,7 +73,7 @@ public class LedgerScreensTest {
         Screens.type(activity, "কী কাজ", "কম্পোজ");
         tap("খাতায় লিখুন");
         TestApp.waitFor(() -> "খাতায় লেখা হয়েছে ✓".equals(ShadowToast.getTextOfLatestToast()));
-        tap("দিনের খাতা");
+        tap("খাতা");
         TestApp.waitFor(() -> shows("কম্পোজ"));
         tap("কম্পোজ");
         assertTrue(shows("কাজ বদলান"));
@@ -102,12 +102,13 @@ public class LedgerScreensTest {
         tap("সব বাকি আদায় হয়েছে");
         assertTrue(shows("সব বাকি আদায় হয়েছে?"));
         tap("হ্যাঁ, আদায় হয়েছে");
-        TestApp.waitFor(() -> !shows("সালমা বেগম"));
-        assertFalse(Screens.render(activity), shows("সালমা বেগম"));
+        TestApp.waitFor(() -> shows("কারো কাছে বাকি নেই"));
+        assertTrue(Screens.render(activity), shows("সালমা বেগম: সব বাকি আদায় হয়েছে ✓") && shows("০ জনের কাছে"));
     }
 
     @Test
     public void aCustomerIsFoundOpenedAndCalled() throws Exception {
+        tap("খাতা");
         tap("কাস্টমার");
         Screens.type(activity, "নাম বা মোবাইল নম্বর", "করিম");
         TestApp.waitFor(() -> shows("করিম মিয়া"));

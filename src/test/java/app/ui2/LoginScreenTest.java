@@ -56,11 +56,13 @@ public class LoginScreenTest {
     }
 
     @Test
-    public void guestSkipsTheLoginAndMoreLeadsBackToIt() throws Exception {
+    public void guestSkipsTheLogin() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.settle();
-        Screens.tap(activity, "লগইন ছাড়া দেখুন (সার্কুলার, ফ্রি টুল)");
+        assertTrue(Screens.tap(activity, "লগইন ছাড়া দেখুন (সার্কুলার, ফ্রি টুল)"));
         Screens.settle();
-        assertFalse(Screens.render(activity).contains("লগইন করুন"));
+        // The login form (its password field) is gone; the guest app is shown, still signed out.
+        assertFalse(Screens.render(activity), Screens.render(activity).contains(PASSWORD));
+        assertFalse((Boolean) activity.signedIn.getValue());
     }
 }

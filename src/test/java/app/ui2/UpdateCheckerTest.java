@@ -48,6 +48,7 @@ public class UpdateCheckerTest {
     @Test
     public void aNewerVersionOpensTheDialogAndCanBeSkipped() throws Exception {
         serve(12, 0);
+        TestApp.signIn(); // the dialog is part of the app (signed in or guest), not of the login screen
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         check(activity, true);
         assertEquals(12, ((JSONObject) UpdateChecker.updateInfo.getValue()).optInt("code"));

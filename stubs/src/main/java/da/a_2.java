@@ -1,15 +1,15 @@
-// Stand-in for kotlin.sequences.ConstrainedOnceSequence (shortened name da.a_2): an iterator as a sequence.
+// Stand-in for kotlin.sequences.ConstrainedOnceSequence (shortened name da.a_2): hands on to the real sequence.
 package da;
 
 public final class a_2 implements i {
-    private final java.util.Iterator iterator;
+    private final kotlin.sequences.Sequence<Object> sequence;
 
-    public a_2(java.util.Iterator iterator) {
-        this.iterator = iterator;
+    public a_2(kotlin.sequences.Sequence<Object> sequence) {
+        this.sequence = sequence;
     }
 
     @Override
     public java.util.Iterator<Object> iterator() {
-        return iterator;
+        return sequence.iterator();
     }
 }

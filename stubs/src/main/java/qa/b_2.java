@@ -13,5 +13,5 @@ public final class b_2 {
 
     public static void c(long arrayLength, long offset, long count) { Util.checkOffsetAndCount(arrayLength, offset, count); }
     /** closeQuietly */
-    public static void d(java.io.Closeable closeable) { try { closeable.close(); } catch (Exception ignored) { } }
+    public static void d(java.io.Closeable closeable) { okhttp3.internal.Util.closeQuietly(closeable); }
 }

@@ -34,7 +34,7 @@ public class IntentJobsTest {
     }
 
     private static MainActivity open(Intent intent) {
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).create().get();
     }
 
     private static MainActivity signInLink(long startedAgo) throws Exception {

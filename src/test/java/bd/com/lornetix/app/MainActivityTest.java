@@ -3,14 +3,11 @@ package bd.com.lornetix.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import host.Screens;
 
@@ -31,11 +28,6 @@ public class MainActivityTest {
         return activity;
     }
 
-    private static void signIn() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE)
-                .edit().putString("api_tok", "t").commit();
-    }
-
     @Test
     public void signedOutShowsTheLoginScreen() {
         String screen = Screens.render(launch());
@@ -44,14 +36,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void signedInShowsTheTabsAndATabTapOpensItsScreen() {
-        signIn();
+    public void signingInShowsTheTabsAndATabTapOpensItsScreen() {
         MainActivity activity = launch();
+        // The replacement server's shop: 01700000000 / 123456.
+        assertTrue(Screens.type(activity, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2", "01700000000"));
+        assertTrue(Screens.type(activity, "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1", "123456"));
+        assertTrue(Screens.tap(activity, "\u09b2\u0997\u0987\u09a8"));
+        Screens.settle();
         String home = Screens.render(activity);
         assertTrue(home, home.contains(HOME_TAB) && home.contains("[" + LEDGER_TAB + "]"));
         assertFalse(home, home.contains(LOGIN));
         assertTrue(Screens.tap(activity, LEDGER_TAB));
+        System.out.println("DBG route=" + ((androidx.navigation.NavController) null == null ? "" : "") + a1.u_2.isScheduled() + " passes=" + a1.u_2.passes);
         Screens.settle();
+        System.out.println("DBG after passes=" + a1.u_2.passes);
         String ledger = Screens.render(activity);
         assertFalse(ledger, ledger.equals(home));
         // Back from a tab returns to home, and home has nothing to go back to.
