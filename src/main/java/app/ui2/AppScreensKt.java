@@ -934,7 +934,7 @@ public abstract class AppScreensKt {
                 refreshEffect = new a1.l2_2(loader, version, lastVersion, null, 4);
                 composer.h0(refreshEffect);
             }
-            a1.x_2.e(composer, versionKey, (v9.e_2) refreshEffect);
+            a1.x_2.e(composer, versionKey, refreshEffect);
             m5_2.a(null, null, null, null, i1.m_2.c(559177419, new StatusTextContent(query, showAddSheet, 1), composer), 0, 0L,
                     0L, y.b_2.g(0, 14),
                     i1.m_2.c(-296807533, new ScreenContent4(loader, query, ctx, version, filterActive, selectedJob), composer),

@@ -34,7 +34,7 @@ public class LedgerScreensTest {
     }
 
     private void tap(String label) throws InterruptedException {
-        assertTrue(label, Screens.tap(activity, label));
+        assertTrue(label + "\n" + Screens.render(activity), Screens.tap(activity, label));
         TestApp.waitFor(() -> true);
     }
 

@@ -47,9 +47,7 @@ public class MainActivityTest {
         assertTrue(home, home.contains(HOME_TAB) && home.contains("[" + LEDGER_TAB + "]"));
         assertFalse(home, home.contains(LOGIN));
         assertTrue(Screens.tap(activity, LEDGER_TAB));
-        System.out.println("DBG route=" + ((androidx.navigation.NavController) null == null ? "" : "") + a1.u_2.isScheduled() + " passes=" + a1.u_2.passes);
         Screens.settle();
-        System.out.println("DBG after passes=" + a1.u_2.passes);
         String ledger = Screens.render(activity);
         assertFalse(ledger, ledger.equals(home));
         // Back from a tab returns to home, and home has nothing to go back to.
