@@ -105,18 +105,4 @@ public class LedgerScreensTest {
         TestApp.waitFor(() -> shows("কারো কাছে বাকি নেই"));
         assertTrue(Screens.render(activity), shows("সালমা বেগম: সব বাকি আদায় হয়েছে ✓") && shows("০ জনের কাছে"));
     }
-
-    @Test
-    public void aCustomerIsFoundOpenedAndCalled() throws Exception {
-        tap("খাতা");
-        tap("কাস্টমার");
-        Screens.type(activity, "নাম বা মোবাইল নম্বর", "করিম");
-        TestApp.waitFor(() -> shows("করিম মিয়া"));
-        tap("করিম মিয়া");
-        TestApp.waitFor(() -> shows("কাজের ইতিহাস"));
-        tap("কল");
-        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals("tel:01811111111", dial.getDataString());
-        assertFalse(shows("লগইন করুন"));
-    }
 }

@@ -68,14 +68,20 @@ public class WebActivityTest {
 
     @Test
     public void aFileFromThePageIsSavedToDownloads() {
+        // The phone's Downloads collection (MediaStore) as the host gives it: the next file gets id 7.
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).setNextDatabaseIdForInserts(7);
+        shadowOf(app.getContentResolver()).registerOutputStream(
+                android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 7), written);
         WebActivity page = open("https://assistra.example/free/pdf");
         String data = "data:application/pdf;base64," + Base64.encodeToString("%PDF-1".getBytes(), Base64.NO_WRAP);
         Web.js(page, "saveFile", new JSONArray().put("a/b:c").put("application/pdf").put(data).toString());
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog saved = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(saved);
+        assertNotNull(ShadowToast.getTextOfLatestToast(), saved);
         assertEquals("\u09ab\u09be\u0987\u09b2 \u09b0\u09be\u0996\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7", shadowOf(saved).getTitle().toString());
         assertTrue(shadowOf(saved).getMessage().toString().startsWith("a_b_c"));
+        assertEquals("%PDF-1", written.toString());
     }
 
     @Test
@@ -96,6 +102,11 @@ public class WebActivityTest {
             Thread.sleep(10);
         }
         assertEquals("00:11:22:33:44:55", app.getSharedPreferences("btprint", 0).getString("addr", null));
+        for (int i = 0; i < 300 && BluetoothPrinter.printing; i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("\u09aa\u09cd\u09b0\u09bf\u09a8\u09cd\u099f \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2713", ShadowToast.getTextOfLatestToast());
         assertNull(BluetoothPrinter.pendingData);
     }
 

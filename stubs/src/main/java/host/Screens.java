@@ -87,7 +87,7 @@ public final class Screens {
         long deadline = System.currentTimeMillis() + 10000;
         long seen = -1;
         int still = 0;
-        while (System.currentTimeMillis() < deadline && still < 30) {
+        while (System.currentTimeMillis() < deadline && still < 50) {
             idleMainLooper();
             if (a1.u_2.isScheduled()) {
                 a1.u_2.recomposeAll();
