@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ import org.robolectric.shadows.ShadowToast;
 public class UpdateCheckerTest {
     private final SharedPreferences prefs =
             RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE);
+
+    /** The dialog's state is app-wide: leave none for the next test class. */
+    @After
+    public void clearDialog() {
+        UpdateChecker.updateInfo.setValue(null);
+    }
 
     private MainActivity serve(int code, int min) throws Exception {
         File seed = File.createTempFile("seed", ".json");

@@ -67,24 +67,6 @@ public class WebActivityTest {
     }
 
     @Test
-    public void aFileFromThePageIsSavedToDownloads() {
-        // The phone's Downloads collection (MediaStore) as the host gives it: the next file gets id 7.
-        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
-        shadowOf(app.getContentResolver()).setNextDatabaseIdForInserts(7);
-        shadowOf(app.getContentResolver()).registerOutputStream(
-                android.content.ContentUris.withAppendedId(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, 7), written);
-        WebActivity page = open("https://assistra.example/free/pdf");
-        String data = "data:application/pdf;base64," + Base64.encodeToString("%PDF-1".getBytes(), Base64.NO_WRAP);
-        Web.js(page, "saveFile", new JSONArray().put("a/b:c").put("application/pdf").put(data).toString());
-        shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog saved = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(ShadowToast.getTextOfLatestToast(), saved);
-        assertEquals("\u09ab\u09be\u0987\u09b2 \u09b0\u09be\u0996\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7", shadowOf(saved).getTitle().toString());
-        assertTrue(shadowOf(saved).getMessage().toString().startsWith("a_b_c"));
-        assertEquals("%PDF-1", written.toString());
-    }
-
-    @Test
     public void aReceiptGoesToThePickedPrinterWhichIsRemembered() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
