@@ -27,11 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Host {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private String seed;
@@ -53,6 +57,17 @@ public class Host {
             System.out.println("replacement server at " + server);
         }
         Application app = RuntimeEnvironment.getApplication();
+        // The phone: 64-bit Arm with a large heap (the photo cut asks for both); the cut service binds in
+        // this process, as Robolectric runs one.
+        ShadowBuild.setSupported64BitAbis(new String[] {"arm64-v8a"});
+        ShadowSystemProperties.override("dalvik.vm.heapsize", "512m");
+        ComponentName cut = new ComponentName(app.getPackageName(), app.getPackageName() + ".cut.CutService");
+        try {
+            Class<? extends android.app.Service> service = Class.forName(cut.getClassName()).asSubclass(android.app.Service.class);
+            shadowOf(app).setComponentNameAndServiceForBindService(cut, Robolectric.setupService(service).onBind(null));
+        } catch (ClassNotFoundException e) {
+            System.out.println(cut.getClassName() + " is not in the build yet");
+        }
         System.out.println(app.getClass().getName() + " started");
         System.out.println(appState(app));
 

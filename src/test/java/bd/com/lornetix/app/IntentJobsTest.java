@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 /** MainActivity.handleIntent's jobs: the sign-in link and shared images. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentJobsTest {
+    /** The API event flow is app-wide and replays its last event: a 401 from an earlier test would sign out. */
+    @Before
+    public void noStaleEvents() {
+        ApiClient.pool.resetReplayCache();
+    }
+
     @After
     public void unset() {
         System.clearProperty("lornetix.server");
