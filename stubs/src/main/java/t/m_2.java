@@ -40,10 +40,10 @@ public final class m_2 {
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
-    /** Image(painter, modifier, ...): an "image" node whose text is the painter (resource id). */
+    /** Image(painter, modifier, contentDescription, ...): an "image" node that reads as its description, if any. */
     public static void b(Object painter, o1.r_2 modifier, Object contentDescription, Object alignment, float alpha,
             Object composer, int changed, int defaults) {
-        ((a1.u_2) composer).leaf("image", String.valueOf(painter), modifier);
+        ((a1.u_2) composer).leaf("image", contentDescription instanceof String ? (String) contentDescription : null, modifier);
     }
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick): a "clickable" modifier. */
     public static o1.r_2 h(o1.r_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
