@@ -212,6 +212,14 @@ public final class Backend {
             return json(200, store.session(mobile));
         }
         if (!path.startsWith("/api/v1/")) throw error(404, "পাওয়া যায়নি");
+        // A guest browses circulars and the free tools without signing in.
+        if (call.equals("GET /api/v1/circulars")) {
+            return json(200, store.circulars(number(q.get("page"), 1), q.getOrDefault("q", "").trim().toLowerCase(),
+                    q.getOrDefault("category", "")));
+        }
+        if (call.equals("GET /api/v1/app/config")) {
+            return json(200, store.config);
+        }
         String mobile = user(ex);
         switch (call) {
             case "GET /api/v1/me":
@@ -232,9 +240,6 @@ public final class Backend {
                 return json(200, store.orders());
             case "GET /api/v1/inbox":
                 return json(200, store.inbox());
-            case "GET /api/v1/circulars":
-                return json(200, store.circulars(number(q.get("page"), 1), q.getOrDefault("q", "").trim().toLowerCase(),
-                        q.getOrDefault("category", "")));
             case "GET /api/v1/applicants":
                 return json(200, new JSONObject().put("items", store.applicants(q.getOrDefault("q", "").trim().toLowerCase())));
             case "POST /api/v1/dues/collect": {
@@ -246,8 +251,6 @@ public final class Backend {
                 }
                 return json(200, new JSONObject().put("collected", ids.length()));
             }
-            case "GET /api/v1/app/config":
-                return json(200, store.config);
             default:
                 break;
         }
