@@ -24,13 +24,13 @@ public final class ContextItemContent implements v9.f_2 {
                 int changed = (Integer) obj3;
                 w9.j_2.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    SharedContent.ContextCard(this.context, composer, 0);
+                    AppScreensKt.loadJobs(this.context, composer, 0);
                 } else {
                     composer.R();
                 }
                 return g9.q_2.a;
             default:
-                DetailsModel details = (DetailsModel) obj;
+                ItemGroup details = (ItemGroup) obj;
                 a1.u_2 composer2 = (a1.u_2) obj2;
                 ((Integer) obj3).getClass();
                 w9.j_2.e(details, "d");

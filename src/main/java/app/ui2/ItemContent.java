@@ -31,7 +31,7 @@ public final class ItemContent implements v9.f_2 {
         w9.j_2.e(itemScope, "$this$item");
         // When the check fails, the button is skipped and R() is called.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            BanglaUi.ListCard(null, null, i1.m_2.c(-1153568143, new ItemContentLambda(this.context, this.scope, this.activity, this.enabled, this.state), composer), composer, 384, 3);
+            BanglaUi.ListCard(null, null, i1.m_2.c(-1153568143, new SettingsScreen(this.context, this.scope, this.activity, this.enabled, this.state), composer), composer, 384, 3);
         } else {
             composer.R();
         }

@@ -4,7 +4,7 @@ import bd.com.lornetix.app.MainActivity;
 
 public final class LoadContinuation extends n9.c_2 {
     public MainActivity activity;
-    public a0.z_2 settings;
+    public app.coroutine.SessionStore settings;
     public boolean isFirst;
     public final UpdateChecker owner;
     public Object result;

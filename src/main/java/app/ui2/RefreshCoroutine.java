@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that stores the fixed generation $gen into $refreshGen. All three classId
  * variants make the same store.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final int $gen;
     public final MutableIntState $refreshGen;
@@ -84,7 +84,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(o);
                 // Reading this static field forces Categories to be initialized before refreshGen
                 // is set. The value itself is not used.
-                final List categories = Categories.categories;
+                final List categories = AppScreensKt2Kt.getCategories();
                 $refreshGen.setIntValue($gen);
                 return instance;
             }

@@ -3,9 +3,9 @@ package app.ui2;
 public final class RouteContinuation extends n9.c_2 {
     public Object result;
     public int label;
-    public final RouteLoader owner;
+    public final AppConfigLoader owner;
 
-    public RouteContinuation(RouteLoader owner, n9.c_2 completion) {
+    public RouteContinuation(AppConfigLoader owner, n9.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

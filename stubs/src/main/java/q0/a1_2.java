@@ -18,4 +18,12 @@ public final class a1_2 {
     public static void b(Object modifier, Object content, Object composer, int changed) {
         y.Content.call(content, composer, 0);
     }
+
+    /** DefaultSelectionHandle(modifier, iconVisible, isStartHandle, composer, changed): a handle is drawn, so nothing shows. */
+    public static void e(o1.r_2 modifier, v9.a_2 iconVisible, boolean isStartHandle, a1.u_2 composer, int changed) {
+    }
+
+    /** SelectionHandle(isStartHandle, direction, manager, composer, changed): a handle is drawn, so nothing shows. */
+    public static void g(boolean isStartHandle, k3.j_2 direction, r1_2 manager, a1.u_2 composer, int changed) {
+    }
 }

@@ -30,10 +30,11 @@ fun LazyRow(
 }
 
 fun <T> LazyListScope.items(items: List<T>, itemContent: @Composable LazyItemScope.(item: T) -> Unit) {
-    val body = itemContent as Function4<LazyItemScope, T, Composer, Int, Unit>
+    // The plugin hands a ComposableLambda (i1.g_2): Kotlin's checked cast to Function4 would read its arity as 2.
+    val body = (itemContent as Any) as v9.g_2
     items(items.size, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-            body(LazyItemScope, items[index as Int], composer as Composer, 0)
+            body.m(LazyItemScope, items[index as Int], composer as Composer, 0)
             return Unit
         }
     })
