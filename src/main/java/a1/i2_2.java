@@ -13,7 +13,8 @@ import app.ui2.ListIndexAction;
  * number); kind picks the body. g fills a list, m draws one of its rows. Kind 10 is the customer
  * list (first: the customers, second: the nav controller): the empty note when there are none, and
  * one card per customer that opens customer/{id}. Kind 11 is the order status chips' row (first: the
- * StatusGroups, second: the chosen status); kind 14 takes scanned pages to the scan web page.
+ * StatusGroups, second: the chosen status); kind 13 fills the file inbox's list (ContextItemContent);
+ * kind 14 takes scanned pages to the scan web page.
  */
 public final class i2_2 implements v9.c_2, v9.g_2 {
     public final Object first;
@@ -79,6 +80,9 @@ public final class i2_2 implements v9.c_2, v9.g_2 {
                 }
                 return g9.q_2.a;
             }
+            case 13:
+                // The file inbox's rows (first: the ItemGroup, second: the context).
+                return new f0.j1_2(first, second, 10).g(input);
             case 14: {
                 // Scanned pages: copied to the cache and handed to the scan web page.
                 bd.com.lornetix.app.MainActivity activity = (bd.com.lornetix.app.MainActivity) second;

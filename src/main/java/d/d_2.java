@@ -27,12 +27,11 @@ public final class d_2 implements v9.e_2 {
             if (kind == 2) {
                 v7_2.b((String) value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else if (kind == 4) {
+                // A BadgedBox: the tab's icon, and on the orders tab the count of new orders as its badge.
                 app.ui2.TabItem item = (app.ui2.TabItem) value;
-                w0.d2_2.b(selected ? item.selectedIcon : item.unselectedIcon, null, null, 0L, composer, 48, 12);
-                int newOrders = app.ui2.AppConfigLoader.INSTANCE.getNewOrders().getIntValue();
-                if (item.route.startsWith("orders") && newOrders > 0) {
-                    new app.ui2.ScaffoldContent(newOrders).f(composer, 0);
-                }
+                int newOrders = item.route.startsWith("orders") ? app.ui2.AppConfigLoader.INSTANCE.getNewOrders().getIntValue() : 0;
+                w0.t_2.b(i1.m_2.c(-1075106356, new app.ui2.BadgeContent(newOrders, 0), composer), null,
+                        i1.m_2.c(-1075106357, new app.ui2.BadgeOrTintComposable(selected, item), composer), composer, 0);
             } else {
                 w0.d2_2.b((b2.g_2) value, null, null, color, composer, 48, 4);
             }

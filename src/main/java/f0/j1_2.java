@@ -73,13 +73,10 @@ public final class j1_2 implements v9.e_2, v9.c_2, v9.f_2 {
         return g9.q_2.a;
     }
 
-    /** Kind 9: the inbox list once loaded (second is the context, the value an ItemGroup). */
+    /** Kind 9: the inbox list once loaded (second is the context, the value an ItemGroup): ContextItemContent's. */
     @Override
     public final Object c(Object value, Object composerArg, Object changedArg) {
-        a1.u_2 composer = (a1.u_2) composerArg;
-        j1_2 content = new j1_2(value, second, 10);
-        a.a_2.a(y.n1_2.b, null, null, null, null, null, false, null, content, composer, 6, 510);
-        return g9.q_2.a;
+        return new app.ui2.ContextItemContent((Context) second, 1).c(value, composerArg, changedArg);
     }
 
     /** Kind 10: the LazyColumn content of the inbox. */

@@ -228,7 +228,7 @@ public abstract class BanglaUi {
         }
         a1.g2_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new PillBlock(color, $changed, text, background);
+            scope.d = new TextLabelContent(color, $changed, text, background);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class BanglaUi {
         }
         a1.g2_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SettingsItemBlock(label, modifierValue, valueText, clickValue, $changed, $default);
+            scope.d = new SettingsItem(label, modifierValue, valueText, clickValue, $changed, $default);
         }
     }
 

@@ -46,8 +46,7 @@ public final class LoginSheetCallback implements v9.c_2 {
             a0.i.a(list, new i1.g_2(-1550104, new Item(this), true));
         }
         a0.i.a(list, new i1.g_2(-1550105, new ContentLambda2(4), true));
-        a0.i.a(list, new i1.g_2(-1550106,
-                new Item(new SettingsScreen(context, scope, activity, loggedIn, sheet)), true));
+        a0.i.a(list, new i1.g_2(-1550106, new ItemContent(context, scope, activity, loggedIn, sheet), true));
         a0.i.a(list, new i1.g_2(-1550107, new ContentLambda2(5), true));
         return g9.q_2.a;
     }

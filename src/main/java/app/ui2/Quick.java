@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Pairs a key and a label with the action go.
  */
-public final class Quick {
+public class Quick {
     public final String key;
     public final String label;
     public final v9.a_2 go;

@@ -90,7 +90,7 @@ class SummaryContentBuilder(
             i1.g_2(802480018, StateItemContentLambda(shown, selection, 0), true)
         )
 
-        scope.item(content = i1.g_2(948532594, ContextLambda(context, 0, 0), true))
+        scope.item(content = i1.g_2(948532594, ContextItemContent(context, 0), true))
     }
 }
 

@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowSystemProperties;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Host {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The intents of activities started for a result, by the activity: its result goes back to the one below. */
+    private final java.util.Map<Activity, Intent> forResult = new java.util.HashMap<>();
     private String seed;
 
     @Test
@@ -170,10 +172,8 @@ public class Host {
                 }
                 case "back":
                     if (top != null && !host.Screens.back(top)) {
-                        ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
-                        c.pause().stop().destroy();
-                        System.out.println(stack.isEmpty() ? "the app closed" : "back to " + stack.get(stack.size() - 1).get().getClass().getSimpleName());
-                        if (stack.isEmpty()) return;
+                        top.finish();
+                        if (!pop()) return;
                     }
                     break;
                 case "open": {
@@ -210,6 +210,9 @@ public class Host {
             shadowOf(Looper.getMainLooper()).idle();
             host.Screens.settle();
             followStartedActivities(app);
+            while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing() && pop()) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             Activity top = stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
             String now = top == null ? "" : host.Screens.render(top);
             still = now.equals(last) ? still + 1 : 0;
@@ -223,10 +226,14 @@ public class Host {
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             ComponentName c = next.getComponent();
+            // Robolectric logs each start in two lists side by side; this one has the request code.
+            org.robolectric.shadows.ShadowActivity.IntentForResult started =
+                    stack.isEmpty() ? null : shadowOf(stack.get(stack.size() - 1).get()).getNextStartedActivityForResult();
             if (c != null && c.getPackageName().equals(app.getPackageName())) {
                 try {
                     Class<? extends Activity> cls = Class.forName(c.getClassName()).asSubclass(Activity.class);
                     stack.add(Robolectric.buildActivity(cls, next).setup());
+                    if (started != null && started.requestCode >= 0) forResult.put(stack.get(stack.size() - 1).get(), next);
                     System.out.println("started " + cls.getSimpleName());
                     continue;
                 } catch (ClassNotFoundException e) {
@@ -235,6 +242,20 @@ public class Host {
             }
             System.out.println("started outside the app: " + next.toUri(0));
         }
+    }
+
+    /** Takes the finished top activity off, handing its result to the one below when it was started for one; false when none is left. */
+    private boolean pop() {
+        Activity done = stack.remove(stack.size() - 1).pause().stop().destroy().get();
+        Intent request = forResult.remove(done);
+        if (stack.isEmpty()) {
+            System.out.println("the app closed");
+            return false;
+        }
+        Activity below = stack.get(stack.size() - 1).get();
+        if (request != null) shadowOf(below).receiveResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        System.out.println("back to " + below.getClass().getSimpleName());
+        return true;
     }
 
     private void print() {

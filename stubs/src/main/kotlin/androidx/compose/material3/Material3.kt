@@ -98,7 +98,8 @@ fun Scaffold(
     contentWindowInsets: WindowInsets? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    content(object : PaddingValues {})
+    // y.c1_2 (the shortened PaddingValues) is what the Java content bodies cast the padding to.
+    content(object : y.c1_2 {})
     floatingActionButton()
 }
 

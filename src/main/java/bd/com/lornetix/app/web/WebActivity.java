@@ -26,7 +26,7 @@ import java.util.Locale;
 /**
  * The in-app browser for the portal's pages and tools. Extras: "url" (required), "title", "files"
  * (absolute paths of files handed to the page through the bridge's shared()) and "auth" (a sign-up
- * page: closing it reports RESULT_OK so the caller can take over the web session).
+ * page: closing it reports result code 7, which the sign-up callback waits for, so the caller can take over the web session).
  */
 public final class WebActivity extends c.o_2 {
     /** The companion, read and thrown away by callers. */
@@ -62,7 +62,7 @@ public final class WebActivity extends c.o_2 {
             }
         }
         if (getIntent().getBooleanExtra("auth", false)) {
-            setResult(RESULT_OK);
+            setResult(7);
         }
         WebView wv = new WebView(this);
         wv.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
