@@ -73,9 +73,15 @@ public final class j1_2 implements v9.e_2, v9.c_2, v9.f_2 {
         return g9.q_2.a;
     }
 
-    /** Kind 9: the inbox list once loaded (second is the context, the value an ItemGroup): ContextItemContent's. */
+    /**
+     * Kind 9: the inbox list once loaded (second is the context, the value an ItemGroup): ContextItemContent's. The
+     * other kinds take no receiver (a PullToRefreshBox's content is called with its box scope).
+     */
     @Override
     public final Object c(Object value, Object composerArg, Object changedArg) {
+        if (kind != 9) {
+            return f(composerArg, changedArg);
+        }
         return new app.ui2.ContextItemContent((Context) second, 1).c(value, composerArg, changedArg);
     }
 

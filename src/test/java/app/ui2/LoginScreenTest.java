@@ -3,9 +3,15 @@ package app.ui2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.content.Intent;
+import android.webkit.CookieManager;
 
 import bd.com.lornetix.app.MainActivity;
+import bd.com.lornetix.app.web.WebActivity;
 import host.Screens;
 
 import org.junit.Before;
@@ -64,5 +70,22 @@ public class LoginScreenTest {
         // The login form (its password field) is gone; the guest app is shown, still signed out.
         assertFalse(Screens.render(activity), Screens.render(activity).contains(PASSWORD));
         assertFalse((Boolean) activity.signedIn.getValue());
+    }
+
+    @Test
+    public void aNewShopSignsUpOnThePageAndTakesItsSession() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        Screens.tap(activity, "দোকানের অ্যাকাউন্ট খুলুন");
+        Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("https://shopmate.example/signup", page.getStringExtra("url"));
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, page).setup().get();
+        // The page signs the new shop up and leaves the portal's cookie; closing it hands the result back.
+        CookieManager.getInstance().setCookie("https://portal.example", "sid=newshop");
+        web.finish();
+        shadowOf(activity).receiveResult(page, shadowOf(web).getResultCode(), null);
+        TestApp.waitFor(() -> (Boolean) activity.signedIn.getValue());
+        assertTrue((Boolean) activity.signedIn.getValue());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).getLong("web_at", 0) > 0);
     }
 }
