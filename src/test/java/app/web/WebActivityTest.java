@@ -11,19 +11,30 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.print.PrintAttributes;
+import android.print.PrintJobInfo;
+import android.print.PrintManager;
 import android.util.Base64;
+import android.util.Pair;
+import android.webkit.CookieManager;
 import android.webkit.WebChromeClient;
 
 import bd.com.lornetix.app.web.WebActivity;
 import host.Web;
 
+import java.io.PipedOutputStream;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -33,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,8 +87,17 @@ public class WebActivityTest {
         shadowOf(printer).setName("XP-58");
         shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
         WebActivity page = open("https://assistra.example/receipt");
+        // The printer's end of the RFCOMM link records each write.
+        List<Integer> writes = new CopyOnWriteArrayList<>();
+        BluetoothSocket link = printer.createRfcommSocketToServiceRecord(BluetoothPrinter.sppUuid);
+        shadowOf(link).setOutputStream(new PipedOutputStream() {
+            @Override
+            public void write(byte[] b, int off, int len) {
+                writes.add(len);
+            }
+        });
 
-        Web.js(page, "btPrint", new JSONArray().put(Base64.encodeToString(new byte[700], Base64.NO_WRAP)).put(58).put("").toString());
+        Web.js(page, "btPrint", new JSONArray().put(Base64.encodeToString(new byte[1300], Base64.NO_WRAP)).put(58).put("").toString());
         AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("XP-58  \uD83D\uDDA8\uFE0F", shadowOf(chooser).getItems()[0].toString());
         shadowOf(chooser).clickOnItem(0);
@@ -90,6 +111,33 @@ public class WebActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("\u09aa\u09cd\u09b0\u09bf\u09a8\u09cd\u099f \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2713", ShadowToast.getTextOfLatestToast());
         assertNull(BluetoothPrinter.pendingData);
+        assertEquals(Arrays.asList(512, 512, 276), writes);
+    }
+
+    @Test
+    public void thePagePrintsOnA4ThroughThePrintDialog() {
+        WebActivity page = open("https://assistra.example/cv");
+        Web.js(page, "print", "[\"Karim CV\"]");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals("android.print.PRINT_DIALOG", dialog.getAction());
+        PrintJobInfo job = dialog.getParcelableExtra(PrintManager.EXTRA_PRINT_JOB, PrintJobInfo.class);
+        assertEquals("Karim CV", job.getLabel());
+        assertEquals(PrintAttributes.MediaSize.ISO_A4, job.getAttributes().getMediaSize());
+    }
+
+    @Test
+    public void aLinkDownloadGoesToTheDownloadManagerWithTheCookieAndUserAgent() {
+        WebActivity page = open("https://assistra.example/cv");
+        CookieManager.getInstance().setCookie("https://assistra.example/f/1", "sid=42");
+        shadowOf(page.web).getDownloadListener().onDownloadStart("https://assistra.example/f/1", "",
+                "attachment; filename*=UTF-8''r%C3%A9sum%C3%A9:1.pdf", "application/pdf", 9);
+        DownloadManager manager = app.getSystemService(DownloadManager.class);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(1));
+        assertEquals("r\u00e9sum\u00e9_1.pdf", request.getTitle().toString());
+        assertTrue(request.getDestination().getPath().endsWith("/Download/Lornetix/r\u00e9sum\u00e9_1.pdf"));
+        assertTrue(request.getRequestHeaders().contains(Pair.create("User-Agent", WebUtils.userAgent)));
+        assertTrue(request.getRequestHeaders().toString(), request.getRequestHeaders().toString().contains("sid=42"));
     }
 
     @Test

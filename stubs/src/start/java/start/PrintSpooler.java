@@ -1,0 +1,38 @@
+// Stand-in for Android's print system (the print service and its spooler's print dialog), which the host
+// (Robolectric) lacks: print() makes the job as the service would and opens the print dialog with it.
+package start;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintJobId;
+import android.print.PrintJobInfo;
+import android.print.PrintManager;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
+
+@Implements(PrintManager.class)
+public class PrintSpooler {
+    @RealObject
+    private PrintManager real;
+
+    @Implementation
+    protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
+        Activity activity = ReflectionHelpers.getField(real, "mContext");
+        PrintJobInfo job = new PrintJobInfo();
+        job.setId(new PrintJobId());
+        job.setLabel(printJobName);
+        job.setAttributes(attributes);
+        job.setState(PrintJobInfo.STATE_CREATED);
+        activity.startActivity(new Intent("android.print.PRINT_DIALOG", Uri.fromParts("printjob", job.getId().flattenToString(), null))
+                .setComponent(new ComponentName("com.android.printspooler", "com.android.printspooler.ui.PrintActivity"))
+                .putExtra(PrintManager.EXTRA_PRINT_JOB, job));
+        return null;
+    }
+}
