@@ -151,7 +151,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             int code = response.code;
                             // optString gives an empty message when the field is absent.
                             String optString = json.optString("error");
-
+                            // A refused token (401) or an unpaid shop (402) is also told to the app's event stream.
+                            if (code == 401 || code == 402) ApiClient.pool.tryEmit(code);
                             throw new ApiException(code, optString);
                         }
                     } catch (Throwable th) {

@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The API call body that ApiClient runs on the IO dispatcher (kind 2): executes the request and gives the
+ * The API call body (kind 2; ApiClient runs its same code, worker.TaskCoroutine kind 1): executes the request and gives the
  * answer's JSON object. A non-2xx answer fails as ApiException(code, its "error"), no connection as code 0;
  * 401 and 402 are also emitted on ApiClient.pool (collected by MainActivity through ApiClient.dispatcher).
  */

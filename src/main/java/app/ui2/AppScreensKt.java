@@ -950,7 +950,7 @@ public abstract class AppScreensKt {
                 boolean loaderChanged = composer.f(loader);
                 Object onSaved = composer.L();
                 if (loaderChanged || onSaved == empty) {
-                    onSaved = new DialogResultAction(loader, showAddSheet, 2);
+                    onSaved = new ResetFlagAction2(loader, showAddSheet, 2);
                     composer.h0(onSaved);
                 }
                 JobEditor(null, onDismiss, (v9.a_2) onSaved, null, null, composer, 54, 24);
@@ -974,7 +974,7 @@ public abstract class AppScreensKt {
                 boolean loaderChanged = composer.f(loader);
                 Object onSaved = composer.L();
                 if (loaderChanged || onSaved == empty) {
-                    onSaved = new DialogResultAction(loader, selectedJob, 3);
+                    onSaved = new ResetFlagAction2(loader, selectedJob, 3);
                     composer.h0(onSaved);
                 }
                 JobEditor(job, onDismiss, (v9.a_2) onSaved, null, null, composer, 48, 24);
@@ -1647,7 +1647,7 @@ public abstract class AppScreensKt {
                 boolean loaderChanged = composer.f(loader);
                 Object onSaved = composer.L();
                 if (loaderChanged || onSaved == empty) {
-                    onSaved = new DialogResultAction(loader, sheet, 1);
+                    onSaved = new ResetFlagAction2(loader, sheet, 1);
                     composer.h0(onSaved);
                 }
                 JobEditor(null, onDismiss, (v9.a_2) onSaved, null, null, composer, 54, 24);

@@ -130,7 +130,7 @@ public final class CustomerSectionLambda implements v9.f_2 {
                         boolean viewModelChanged = composerValue.f(viewModelValue);
                         Object closeDialogAction = composerValue.L();
                         if (viewModelChanged || closeDialogAction == emptyMarker) {
-                            DialogResultAction action = new DialogResultAction(viewModelValue, mutableState, 0);
+                            ResetFlagAction2 action = new ResetFlagAction2(viewModelValue, mutableState, 0);
                             closeDialogAction = action;
                             composerValue.h0(closeDialogAction);
                         }

@@ -253,7 +253,6 @@ public class Host {
             return false;
         }
         Activity below = stack.get(stack.size() - 1).get();
-        System.err.println("DEBUG pop " + request + " " + shadowOf(done).getResultCode());
         if (request != null) shadowOf(below).receiveResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         System.out.println("back to " + below.getClass().getSimpleName());
         return true;

@@ -59,7 +59,7 @@ public final class ApiClient {
         requestBuilder.q("GET", null);
         h7.a_2 httpRequest = requestBuilder.h();
         na.e_2 ioDispatcher = e0_2.a;
-        return v_2.B(na.d_2.f, new androidx.lifecycle.r_2(httpRequest, null, 2), continuation);
+        return v_2.B(na.d_2.f, new worker.TaskCoroutine(httpRequest, null, 1), continuation);
     }
 
     public static SessionStore getSession() {
@@ -104,6 +104,6 @@ public final class ApiClient {
         requestBuilder.q("POST", new u0(mediaType, length, bytes, 9));
         h7.a_2 httpRequest = requestBuilder.h();
         na.e_2 ioDispatcher = e0_2.a;
-        return v_2.B(na.d_2.f, new androidx.lifecycle.r_2(httpRequest, null, 2), continuation);
+        return v_2.B(na.d_2.f, new worker.TaskCoroutine(httpRequest, null, 1), continuation);
     }
 }
