@@ -34,7 +34,6 @@ public class LedgerScreensTest {
     }
 
     private void tap(String label) throws InterruptedException {
-        System.err.println("T " + System.currentTimeMillis() % 1000000 + " tap " + label);
         assertTrue(label + "\n" + Screens.render(activity), Screens.tap(activity, label));
         TestApp.waitFor(() -> true);
     }

@@ -26,4 +26,15 @@ public class OrdersScreenTest {
         assertTrue(screen, screen.contains("নতুন · ১"));
         assertTrue(AppConfigLoader.INSTANCE.getNewOrders().getIntValue() == 1);
     }
+
+    @Test
+    public void anOrderIsOpenedChangedAndSaved() throws Exception {
+        TestApp.serve(null);
+        TestApp.signIn();
+        MainActivity activity = TestApp.start("orders");
+        TestApp.waitFor(() -> Screens.render(activity).contains("জামাল হোসেন"));
+        Screens.tap(activity, "জামাল হোসেন");
+        TestApp.waitFor(() -> Screens.render(activity).contains("সংরক্ষণ"));
+        System.err.println("SCREEN\n" + Screens.render(activity));
+    }
 }

@@ -133,7 +133,8 @@ public class WebActivityTest {
         shadowOf(page.web).getDownloadListener().onDownloadStart("https://assistra.example/f/1", "",
                 "attachment; filename*=UTF-8''r%C3%A9sum%C3%A9:1.pdf", "application/pdf", 9);
         DownloadManager manager = app.getSystemService(DownloadManager.class);
-        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(1));
+        assertEquals(String.valueOf(ShadowToast.getTextOfLatestToast()), 1, shadowOf(manager).getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(manager).getRequest(0));
         assertEquals("r\u00e9sum\u00e9_1.pdf", request.getTitle().toString());
         assertTrue(request.getDestination().getPath().endsWith("/Download/Lornetix/r\u00e9sum\u00e9_1.pdf"));
         assertTrue(request.getRequestHeaders().contains(Pair.create("User-Agent", WebUtils.userAgent)));

@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.database.Cursor;
 import android.os.Looper;
 import android.util.Base64;
 
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 
@@ -67,6 +71,28 @@ public class WebBridgeTest {
         WebActivity other = open("https://shopmate.example/signup", null);
         assertEquals("[]", Web.js(other, "shared", "[]"));
         assertEquals("{}", Web.js(other, "cutInfo", "[]"));
+    }
+
+    @Test
+    public void aFileFromThePageIsSavedInDownloadsLornetixUnderACleanName() throws Exception {
+        WebActivity page = open("https://assistra.example/free/pdf", null);
+        Web.js(page, "saveFile", "[\"a:b?\",\"application/pdf\",\"data:application/pdf;base64,JVBERi0=\"]");
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog saved = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(saved).getMessage().toString().startsWith("a_b_.pdf\n"));
+        saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent view = shadowOf(page).getNextStartedActivity();
+        assertEquals("application/pdf", view.getType());
+        try (Cursor row = app.getContentResolver().query(view.getData(), new String[]{"_display_name", "relative_path"}, null, null)) {
+            row.moveToFirst();
+            assertEquals("a_b_.pdf", row.getString(0));
+            assertEquals("Download/Lornetix", row.getString(1));
+        }
+        assertEquals("%PDF-", new String(app.getContentResolver().openInputStream(view.getData()).readAllBytes(), StandardCharsets.UTF_8));
+
+        // A data: link has no name: it gets one, with the extension of its type.
+        shadowOf(page.web).getDownloadListener().onDownloadStart("data:image/png;base64,iVBORw==", "", null, "image/png", 4);
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().matches("(?s)nestora-\\d+\\.png\n.*"));
     }
 
     private String callback(WebActivity page, int id) throws InterruptedException {

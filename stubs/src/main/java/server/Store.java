@@ -23,7 +23,7 @@ import org.json.JSONObject;
 final class Store {
     static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final int PAGE = 10;
-    static final Set<String> JOB_STATUSES = Set.of("new", "working", "done", "cancelled");
+    static final Set<String> JOB_STATUSES = Set.of("done", "todo", "issue");
 
     final JSONObject shop;
     final JSONObject user;

@@ -41,6 +41,9 @@ public class Host {
     /** The intents of activities started for a result, by the activity: its result goes back to the one below. */
     private final java.util.Map<Activity, Intent> forResult = new java.util.HashMap<>();
     private String seed;
+    private String server;
+    private android.net.NetworkInfo network;
+    private String lastScript;
 
     @Test
     public void run() throws Exception {
@@ -53,7 +56,7 @@ public class Host {
             args.remove(s);
         }
         // The replacement server is up before the app's first request; the app reaches it through one setting.
-        String server = host.Server.start(seed);
+        server = host.Server.start(seed);
         if (server != null) {
             System.setProperty("lornetix.server", server);
             System.out.println("replacement server at " + server);
@@ -63,6 +66,8 @@ public class Host {
         // this process, as Robolectric runs one.
         ShadowBuild.setSupported64BitAbis(new String[] {"arm64-v8a"});
         ShadowSystemProperties.override("dalvik.vm.heapsize", "512m");
+        // The user allows the app's notifications when it asks.
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ComponentName cut = new ComponentName(app.getPackageName(), app.getPackageName() + ".cut.CutService");
         try {
             Class<? extends android.app.Service> service = Class.forName(cut.getClassName()).asSubclass(android.app.Service.class);
@@ -183,9 +188,23 @@ public class Host {
                     stack.get(stack.size() - 1).newIntent(intent);
                     break;
                 }
+                case "offline":
+                case "online": {
+                    // The phone's network goes down (no connection; requests fail) or comes back.
+                    android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+                    if (network == null) network = cm.getActiveNetworkInfo();
+                    boolean on = p[0].equals("online");
+                    shadowOf(cm).setActiveNetworkInfo(on ? network : null);
+                    System.setProperty("lornetix.server", on ? server : "http://127.0.0.1:9");
+                    break;
+                }
                 case "work":
                     String ran = host.Work.runPending(app);
                     System.out.println(ran.isEmpty() ? "no work waiting" : ran);
+                    for (android.app.Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                        System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
+                                + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " | go=" + shadowOf(n.contentIntent).getSavedIntent().getStringExtra("go"));
+                    }
                     break;
                 case "js": {
                     String[] q = rest.split("\\s+", 2);
@@ -262,6 +281,14 @@ public class Host {
         Activity top = stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
         if (top == null) return;
         String screen = host.Screens.render(top);
+        // What the app last handed the page's script (a bridge's answer such as window.__hxNat(...)), when new.
+        try {
+            String script = shadowOf((android.webkit.WebView) top.getClass().getField("web").get(top)).getLastEvaluatedJavascript();
+            if (script != null && !script.equals(lastScript)) System.out.println("page script: " + (script.length() > 160 ? script.substring(0, 160) + "..." : script));
+            lastScript = script;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // an activity without a page
+        }
         System.out.println("---- " + top.getClass().getSimpleName() + " ----");
         System.out.println(screen.isEmpty() ? "(nothing shown)" : screen);
         String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();

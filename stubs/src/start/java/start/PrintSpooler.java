@@ -4,6 +4,7 @@ package start;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.print.PrintAttributes;
@@ -24,15 +25,16 @@ public class PrintSpooler {
 
     @Implementation
     protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
-        Activity activity = ReflectionHelpers.getField(real, "mContext");
+        // The host hands PrintManager the application, where a phone hands it the activity.
+        Context context = ReflectionHelpers.getField(real, "mContext");
         PrintJobInfo job = new PrintJobInfo();
         job.setId(new PrintJobId());
         job.setLabel(printJobName);
         job.setAttributes(attributes);
         job.setState(PrintJobInfo.STATE_CREATED);
-        activity.startActivity(new Intent("android.print.PRINT_DIALOG", Uri.fromParts("printjob", job.getId().flattenToString(), null))
+        context.startActivity(new Intent("android.print.PRINT_DIALOG", Uri.fromParts("printjob", job.getId().flattenToString(), null))
                 .setComponent(new ComponentName("com.android.printspooler", "com.android.printspooler.ui.PrintActivity"))
-                .putExtra(PrintManager.EXTRA_PRINT_JOB, job));
+                .putExtra(PrintManager.EXTRA_PRINT_JOB, job).addFlags(context instanceof Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
         return null;
     }
 }
