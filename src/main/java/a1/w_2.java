@@ -57,6 +57,8 @@ public final class w_2 implements v9.e_2 {
             case 16:
                 AppScreensKt.StatusChip((String) first, (Map) second, composer, x_2.E(changed | 1));
                 return g9.q_2.a;
+            case 18:
+                return iconLabelContent(composer, (Integer) changedArg);
             case 19:
                 // The apply page's applicant avatar restarts (app.compose.lambda.ScreenLambda 19).
                 ((bd.com.lornetix.app.web.ApplyActivity) first).ShowBase64Image((app.lornetix.api.Applicant) second, composer,
@@ -161,6 +163,37 @@ public final class w_2 implements v9.e_2 {
             long contentColor = v1.s_2.c;
             w0.q_2.b(titleContent, null, navigationContent, actionsContent, 0.0F, null,
                     app.compose.content.h8_2.a(k6.a_2.b, contentColor, contentColor, contentColor, composer), composer, 3462);
+        } else {
+            composer.R();
+        }
+        return g9.q_2.a;
+    }
+
+    /** A big button's icon over its label (AppScreensKt.ConfirmButton; follows app.compose.lambda.ScreenLambda case 18). */
+    private Object iconLabelContent(u_2 composer, int changed) {
+        b2.g_2 icon = (b2.g_2) first;
+        String label = (String) second;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            o1.o_2 modifier = o1.o_2.a;
+            y.r_2 columnPolicy = y.q_2.a(y.h_2.c, o1.c_2.q, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            a2_2 localMap = composer.l();
+            o1.r_2 columnModifier = o1.a_2.c(composer, y.b_2.w(modifier, 0.0F, 22, 1));
+            composer.a0();
+            if (composer.S) {
+                composer.k(o2.g_2.b);
+            } else {
+                composer.k0();
+            }
+            x_2.B(composer, columnPolicy, o2.g_2.f);
+            x_2.B(composer, localMap, o2.g_2.e);
+            x_2.t(composer, compositeKey, o2.g_2.g);
+            x_2.x(composer, o2.g_2.h);
+            x_2.B(composer, columnModifier, o2.g_2.d);
+            w0.d2_2.b(icon, null, y.n1_2.j(modifier, 34), ((w0.o0_2) composer.j(w0.p0_2.a)).a, composer, 432, 0);
+            y.b_2.f(composer, y.n1_2.c(modifier, 8));
+            v7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8.a)).i, composer, 0, 0, 131070);
+            composer.p(true);
         } else {
             composer.R();
         }

@@ -81,6 +81,7 @@ public class WebBridgeTest {
         AlertDialog saved = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(saved).getMessage().toString().startsWith("a_b_.pdf\n"));
         saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent view = shadowOf(page).getNextStartedActivity();
         assertEquals("application/pdf", view.getType());
         try (Cursor row = app.getContentResolver().query(view.getData(), new String[]{"_display_name", "relative_path"}, null, null)) {
