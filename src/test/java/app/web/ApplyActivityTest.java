@@ -1,6 +1,7 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.concurrency.TaskPool;
-import app.lornetix.api.Applicant;
 import bd.com.lornetix.app.web.ApplyActivity;
+import host.Screens;
+import host.Web;
 
-import kotlinx.coroutines.CoroutineScopeKt;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -26,13 +28,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplyActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            Screens.settle();
+        }
+    }
+
+    private ApplyActivity open(String url) {
+        ApplyActivity form = Robolectric.buildActivity(ApplyActivity.class, new Intent(app, ApplyActivity.class).putExtra("url", url)).setup().get();
+        Screens.settle();
+        return form;
+    }
+
     @Test
-    public void aCircularsFormOpensAndAnApplicantsDataIsFilledIn() throws Exception {
+    public void aCircularsFormOpensAndAnApplicantPickedIsFilledIn() throws Exception {
         // The shop signed in earlier: its token is in the session.
         String server = host.Server.start(null);
         System.setProperty("lornetix.server", server);
@@ -44,23 +60,50 @@ public class ApplyActivityTest {
         }
 
         TaskPool.start(app, "https://assistra.example/free/apply-21", 21L);
-        Intent form = shadowOf(app).getNextStartedActivity();
-        ApplyActivity activity = Robolectric.buildActivity(ApplyActivity.class, form).setup().get();
+        ApplyActivity activity = Robolectric.buildActivity(ApplyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals(21L, activity.circularId);
         assertEquals("https://assistra.example/free/apply-21", shadowOf(activity.web).getLastLoadedUrl());
+        shadowOf(activity.web).performSuccessfulPageLoadClientCallbacks();
+        Screens.settle();
+        assertTrue(Screens.render(activity), Screens.render(activity).contains("assistra.example"));
 
-        Applicant jamal = new Applicant(31, "Jamal Hossain", "", "01633333333", "1999-04-12", true, false, "");
-        new ScreenFillFunction(CoroutineScopeKt.MainScope(), a1.x_2.v(Boolean.TRUE), a1.x_2.v(null), activity).invoke(jamal);
-        String script = null;
-        for (int i = 0; i < 500 && (script == null || !script.startsWith("window.__hxD=")); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            script = shadowOf(activity.web).getLastEvaluatedJavascript();
-        }
+        assertTrue(Screens.tap(activity, "Nimbus \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09c2\u09b0\u09a3"));
+        waitFor(() -> Screens.render(activity).contains("Jamal Hossain"));
+        assertTrue(Screens.tap(activity, "Jamal Hossain"));
+        waitFor(() -> String.valueOf(shadowOf(activity.web).getLastEvaluatedJavascript()).startsWith("window.__hxD="));
+        String script = shadowOf(activity.web).getLastEvaluatedJavascript();
         assertTrue(script, script.startsWith("window.__hxD={"));
         JSONObject data = new JSONObject(script.substring("window.__hxD=".length(), script.indexOf("};") + 1));
         assertEquals("Jamal Hossain", data.getString("name"));
         assertEquals(21, data.getJSONObject("circular").getInt("id"));
-        assertTrue(script.contains("__hxD"));
+    }
+
+    @Test
+    public void signedOutTheFillAsksToLogInFirst() {
+        ApplyActivity form = open("https://jobs.example/apply");
+        assertTrue(Screens.tap(form, "Nimbus \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09c2\u09b0\u09a3"));
+        Screens.settle();
+        assertTrue(Screens.render(form).contains("\u0986\u0997\u09c7 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8"));
+        assertTrue(Screens.tap(form, "\u09b2\u0997\u0987\u09a8 \u09aa\u09be\u09a4\u09be\u09af\u09bc \u09af\u09be\u0987"));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void theFormsPageSavesOneFileOnlyRightAfterABlobDownload() {
+        ApplyActivity form = open("https://jobs.example/apply");
+        String admit = "[\"admit\",\"application/pdf\",\"data:application/pdf;base64,JVBERi0=\"]";
+        Web.js(form, "saveFile", admit);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        shadowOf(form.web).getDownloadListener().onDownloadStart("blob:https://jobs.example/7", "", null, "application/pdf", 5);
+        assertTrue(shadowOf(form.web).getLastEvaluatedJavascript().contains("fetch(\"blob:https://jobs.example/7\")"));
+        Web.js(form, "saveFile", admit);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("admit.pdf\n"));
+        ShadowAlertDialog.reset();
+        Web.js(form, "saveFile", admit);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

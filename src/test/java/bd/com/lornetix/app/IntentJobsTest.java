@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,10 +13,14 @@ import android.net.Uri;
 import android.os.Looper;
 
 import app.lornetix.api.ApiClient;
+import app.lornetix.api.ApiException;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +43,7 @@ public class IntentJobsTest {
     @After
     public void unset() {
         System.clearProperty("lornetix.server");
+        ApiClient.pool.resetReplayCache();
     }
 
     private static MainActivity open(Intent intent) {
@@ -65,6 +71,23 @@ public class IntentJobsTest {
     @Test
     public void signInLinkTooOldIsRejected() throws Exception {
         MainActivity activity = signInLink(16 * 60_000L);
+        assertEquals(Boolean.FALSE, activity.signedIn.getValue());
+        assertNull(ApiClient.getSession().prefs.getString("api_tok", null));
+    }
+
+    @Test
+    public void aRefusedTokenSignsOut() throws Exception {
+        System.setProperty("lornetix.server", host.Server.start(null));
+        ApiClient.getSession().prefs.edit().putString("api_tok", "stale").commit();
+        MainActivity activity = open(new Intent(Intent.ACTION_MAIN));
+        assertEquals(Boolean.TRUE, activity.signedIn.getValue());
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ApiClient.fetchJson("/api/v1/me", c));
+            fail();
+        } catch (Exception e) {
+            assertEquals(401, ((ApiException) e).code);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, activity.signedIn.getValue());
         assertNull(ApiClient.getSession().prefs.getString("api_tok", null));
     }
