@@ -1908,10 +1908,10 @@ public abstract class AppScreensKt {
             boolean invalid = screenBits == 32 | composer.f(trip);
             Object syncEffect = composer.L();
             if (invalid || syncEffect == empty) {
-                syncEffect = new n1_2(screen, trip, null, 1);
+                syncEffect = new RefreshCoroutine(screen, trip, null, 1);
                 composer.h0(syncEffect);
             }
-            a1.x_2.e(composer, screenKey, (v9.e_2) syncEffect);
+            a1.x_2.e(composer, screenKey, syncEffect);
             y.z_2 fill = y.n1_2.b;
             y.r_2 column = y.q_2.a(y.h_2.c, o1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -2326,10 +2326,10 @@ public abstract class AppScreensKt {
             boolean invalid = screenBits == 32 | composer.f(trip);
             Object syncEffect = composer.L();
             if (invalid || syncEffect == empty) {
-                syncEffect = new n1_2(screen, trip, null, 2);
+                syncEffect = new RefreshCoroutine(screen, trip, null, 2);
                 composer.h0(syncEffect);
             }
-            a1.x_2.e(composer, screenKey, (v9.e_2) syncEffect);
+            a1.x_2.e(composer, screenKey, syncEffect);
             y.z_2 fill = y.n1_2.b;
             y.r_2 column = y.q_2.a(y.h_2.c, o1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);

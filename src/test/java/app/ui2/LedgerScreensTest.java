@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+
+import app.lornetix.api.ApiClient;
 
 import bd.com.lornetix.app.MainActivity;
 import host.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The shop's own screens from the start, against the replacement server: home, day ledger, jobs, dues, customers. */
@@ -43,6 +49,8 @@ public class LedgerScreensTest {
         String screen = Screens.render(activity);
         assertTrue(screen, screen.contains("শুভ"));
         assertTrue(screen, screen.contains("আজকের আয়") && screen.contains("মোট বাকি"));
+        // The trial pill from /api/v1/me, and the extra tools from /api/v1/app/config.
+        assertTrue(screen, screen.contains("ফ্রি ট্রায়াল · ৩১ জানুয়ারি ২০২৭ পর্যন্ত") && screen.contains("[সিভি]"));
         tap("বাকির খাতা");
         TestApp.waitFor(() -> shows("জনের কাছে"));
         assertTrue(Screens.render(activity), shows("জনের কাছে"));
@@ -65,6 +73,22 @@ public class LedgerScreensTest {
         TestApp.waitFor(() -> shows("লেমিনেশন"));
         String ledger = Screens.render(activity);
         assertTrue(ledger, ledger.contains("লেমিনেশন") && ledger.contains("আয় (পরিশোধ)") && ledger.contains("৳ ৮০"));
+
+        // The day before, and back to today, which has no next day.
+        tap("আগের দিন");
+        TestApp.waitFor(() -> shows("গতকাল"));
+        assertFalse(Screens.render(activity), shows("লেমিনেশন"));
+        tap("পরের দিন");
+        TestApp.waitFor(() -> shows("লেমিনেশন"));
+        assertFalse(shows("পরের দিন"));
+        // The date picker offers no day after today; a picked day shows its jobs.
+        tap("আজ");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.getDatePicker().getMaxDate() <= System.currentTimeMillis());
+        picker.updateDate(2026, 11, 2);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.waitFor(() -> shows("সালমা বেগম"));
+        assertTrue(Screens.render(activity), shows("২ ডিসেম্বর") && shows("প্রিন্ট") && !shows("লেমিনেশন"));
     }
 
     @Test
@@ -92,9 +116,16 @@ public class LedgerScreensTest {
 
     @Test
     public void duesAreRemindedAndCollected() throws Exception {
+        JSONObject job = new JSONObject().put("service", "ফটোকপি").put("price", 30).put("paid", 0)
+                .put("customer_name", "সালমা বেগম").put("customer_mobile", "01922222222");
+        TestApp.await(c -> ApiClient.postJson("/api/v1/jobs", job, c));
         tap("বাকির খাতা");
-        TestApp.waitFor(() -> shows("সালমা বেগম"));
+        TestApp.waitFor(() -> shows("৳ ৭০"));
         tap("সালমা বেগম");
+        // One job collected: the oldest, the print job.
+        tap("আদায়");
+        TestApp.waitFor(() -> shows("প্রিন্ট: আদায় হয়েছে ✓"));
+        assertTrue(Screens.render(activity), shows("৳ ৩০") && !shows("৳ ৭০"));
         tap("WhatsApp-এ মনে করান");
         Intent remind = Shadows.shadowOf(activity).getNextStartedActivity();
         assertTrue(remind.getDataString(), remind.getDataString().startsWith("https://wa.me/8801922222222?text="));
@@ -104,5 +135,20 @@ public class LedgerScreensTest {
         tap("হ্যাঁ, আদায় হয়েছে");
         TestApp.waitFor(() -> shows("কারো কাছে বাকি নেই"));
         assertTrue(Screens.render(activity), shows("সালমা বেগম: সব বাকি আদায় হয়েছে ✓") && shows("০ জনের কাছে"));
+    }
+
+    @Test
+    public void aCustomerIsFoundOpenedCalledAndGivenANewJob() throws Exception {
+        tap("আরও");
+        tap("কাস্টমার");
+        Screens.type(activity, "নাম বা মোবাইল", "করিম");
+        TestApp.waitFor(() -> !shows("সালমা বেগম"));
+        tap("করিম মিয়া");
+        TestApp.waitFor(() -> shows("কাজের ইতিহাস"));
+        assertTrue(Screens.render(activity), shows("অনলাইন আবেদন") && shows("nid.png") && shows("৳ ১৫০"));
+        tap("কল");
+        assertEquals("tel:01811111111", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        tap("এর নামে নতুন কাজ");
+        assertTrue(Screens.render(activity), shows("<কাস্টমারের নাম: করিম মিয়া>") && shows("<মোবাইল: 01811111111>"));
     }
 }
