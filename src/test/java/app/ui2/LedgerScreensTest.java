@@ -104,7 +104,8 @@ public class LedgerScreensTest {
         tap("সমস্যা");
         tap("সেভ করুন");
         TestApp.waitFor(() -> "বদলানো হয়েছে ✓".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(shows("সমস্যা"));
+        assertEquals("বদলানো হয়েছে ✓", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.render(activity), shows("সমস্যা") && !shows("কাজ বদলান"));
 
         tap("কম্পোজ");
         tap("মুছুন");
@@ -148,6 +149,8 @@ public class LedgerScreensTest {
         assertTrue(Screens.render(activity), shows("অনলাইন আবেদন") && shows("nid.png") && shows("৳ ১৫০"));
         tap("কল");
         assertEquals("tel:01811111111", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        tap("WhatsApp");
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().startsWith("https://wa.me/8801811111111"));
         tap("এর নামে নতুন কাজ");
         assertTrue(Screens.render(activity), shows("<কাস্টমারের নাম: করিম মিয়া>") && shows("<মোবাইল: 01811111111>"));
     }

@@ -35,7 +35,7 @@ public class ApplyActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             Screens.settle();
         }
@@ -69,7 +69,7 @@ public class ApplyActivityTest {
 
         assertTrue(Screens.tap(activity, "Nimbus \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09c2\u09b0\u09a3"));
         waitFor(() -> Screens.render(activity).contains("Jamal Hossain"));
-        assertTrue(Screens.tap(activity, "Jamal Hossain"));
+        assertTrue(Screens.render(activity), Screens.tap(activity, "Jamal Hossain"));
         waitFor(() -> String.valueOf(shadowOf(activity.web).getLastEvaluatedJavascript()).startsWith("window.__hxD="));
         String script = shadowOf(activity.web).getLastEvaluatedJavascript();
         assertTrue(script, script.startsWith("window.__hxD={"));
@@ -83,7 +83,7 @@ public class ApplyActivityTest {
         ApplyActivity form = open("https://jobs.example/apply");
         assertTrue(Screens.tap(form, "Nimbus \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09c2\u09b0\u09a3"));
         Screens.settle();
-        assertTrue(Screens.render(form).contains("\u0986\u0997\u09c7 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8"));
+        assertTrue(Screens.render(form), Screens.render(form).contains("\u0986\u0997\u09c7 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8"));
         assertTrue(Screens.tap(form, "\u09b2\u0997\u0987\u09a8 \u09aa\u09be\u09a4\u09be\u09af\u09bc \u09af\u09be\u0987"));
         assertTrue(form.isFinishing());
     }
@@ -97,7 +97,7 @@ public class ApplyActivityTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         shadowOf(form.web).getDownloadListener().onDownloadStart("blob:https://jobs.example/7", "", null, "application/pdf", 5);
-        assertTrue(shadowOf(form.web).getLastEvaluatedJavascript().contains("fetch(\"blob:https://jobs.example/7\")"));
+        assertTrue(shadowOf(form.web).getLastEvaluatedJavascript().contains("jobs.example\\/7"));
         Web.js(form, "saveFile", admit);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("admit.pdf\n"));

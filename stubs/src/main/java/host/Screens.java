@@ -48,7 +48,15 @@ public final class Screens {
     /** The first node that takes this kind of action and whose label is label, else the first whose label contains it. */
     private static Node find(Activity activity, String label, boolean field) {
         Node partial = null;
-        for (Node node : nodes(activity)) {
+        List<Node> all = nodes(activity);
+        for (int i = 0; !field && i + 1 < all.size(); i++) {
+            // A switch or checkbox with no label of its own is named by the text just before it.
+            Node next = all.get(i + 1);
+            if (label.equals(all.get(i).text) && next.checked != null && next.label().trim().isEmpty()) {
+                return next;
+            }
+        }
+        for (Node node : all) {
             boolean fits = field ? "field".equals(node.kind) : node.tappable();
             if (!fits) {
                 continue;
@@ -122,6 +130,11 @@ public final class Screens {
             Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
             Method idle = shadow.getMethod("idleMainLooper", long.class, TimeUnit.class);
             idle.invoke(null, 50L, TimeUnit.MILLISECONDS);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // What the app's main-looper work threw shows, as it would crash the app.
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException | LinkageError e) {
             // not under Robolectric: the real looper runs by itself
         }

@@ -19,6 +19,10 @@ public class g_2 implements v9.e_2, v9.f_2, v9.g_2, androidx.compose.runtime.int
         a1.u_2 c = composerOf(composer);
         c.W(key);
         try {
+            // A scoped body (e.g. a button's label) may be passed where a slot without a receiver is called.
+            if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+                return ((kotlin.jvm.functions.Function3) block).invoke(null, composer, changed);
+            }
             return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         } finally {
             c.p(false);
