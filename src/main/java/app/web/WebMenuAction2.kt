@@ -15,7 +15,7 @@ class WebMenuAction2(
     val activity: ApplyActivity, 
     val state: i1_2<Boolean>, 
     val kind: Int
-) : () -> Unit {
+) : v9.a_2 {
     override fun invoke() {
         when (kind) {
             0 -> {
