@@ -1,13 +1,21 @@
 package app.ui2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+
+import app.lornetix.api.ApiClient;
 
 import bd.com.lornetix.app.MainActivity;
 import host.Screens;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The online orders tab through the app's own screens: the list, the status chips with counts and the badge count. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +36,29 @@ public class OrdersScreenTest {
     }
 
     @Test
-    public void anOrderIsOpenedChangedAndSaved() throws Exception {
+    public void anOrderIsChangedSavedAndItsStatusShared() throws Exception {
         TestApp.serve(null);
         TestApp.signIn();
         MainActivity activity = TestApp.start("orders");
         TestApp.waitFor(() -> Screens.render(activity).contains("জামাল হোসেন"));
         Screens.tap(activity, "জামাল হোসেন");
-        TestApp.waitFor(() -> Screens.render(activity).contains("সংরক্ষণ"));
-        System.err.println("SCREEN\n" + Screens.render(activity));
+        TestApp.waitFor(() -> Screens.render(activity).contains("সেভ করুন"));
+        Screens.tap(activity, "সম্পন্ন");
+        Screens.type(activity, "দাম", "৩৫০");
+        Screens.tap(activity, "টাকা পাওয়া গেছে");
+        Screens.type(activity, "কাস্টমারের জন্য নোট (ট্র্যাকিং পাতায় দেখবে)", "কাল নিয়ে যাবেন");
+        Screens.tap(activity, "সেভ করুন");
+        TestApp.waitFor(() -> "সেভ হয়েছে ✓".equals(ShadowToast.getTextOfLatestToast()));
+        JSONObject saved = ((JSONObject) TestApp.await(c -> ApiClient.fetchJson("/api/v1/orders/11", c))).getJSONObject("item");
+        assertEquals("done", saved.getString("status"));
+        assertEquals(350, saved.getInt("price"));
+        assertEquals(1, saved.getInt("paid"));
+        assertEquals("কাল নিয়ে যাবেন", saved.getString("shop_note"));
+
+        // The status message goes to the customer's WhatsApp with the tracking link.
+        Screens.tap(activity, "শেয়ার");
+        String sent = Uri.decode(shadowOf(activity).getNextStartedActivity().getDataString());
+        assertTrue(sent, sent.startsWith("https://wa.me/8801633333333?text=") && sent.contains("সম্পন্ন")
+                && sent.endsWith("https://app.example/t/A-11"));
     }
 }

@@ -72,7 +72,6 @@ public class ApplyActivityTest {
         assertTrue(Screens.render(activity), Screens.tap(activity, "Jamal Hossain"));
         waitFor(() -> String.valueOf(shadowOf(activity.web).getLastEvaluatedJavascript()).startsWith("window.__hxD="));
         String script = shadowOf(activity.web).getLastEvaluatedJavascript();
-        System.out.println("DEBUG\n" + Screens.render(activity) + "\nTOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(script, script.startsWith("window.__hxD={"));
         JSONObject data = new JSONObject(script.substring("window.__hxD=".length(), script.indexOf("};") + 1));
         assertEquals("Jamal Hossain", data.getString("name"));
