@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the callback handed to it: 0 and 1 use ShareAndRestoreFunction variants 2 and 1, and any other
  * value uses BranchLambda 12.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements v9.a_2 {
     public final int classId;
     public final MutableState $asset;
     public final Context $ctx;

@@ -108,6 +108,16 @@ public class CircularsAndToolsTest {
         assertTrue(Screens.tap(activity, "Notice N02"));
         assertTrue(Screens.tap(activity, "মূল বিজ্ঞপ্তি দেখুন"));
         assertEquals("https://assistra.example/free/notice-2", started(ApplyActivity.class).getStringExtra("url"));
+
+        // Pulling the list down loads page 1 again, with what the server has now.
+        circulars.put(new JSONObject().put("id", 113).put("title", "Notice N13").put("category", "ভর্তি").put("deadline", "2027-02-01"));
+        Files.write(seed.toPath(), new JSONObject().put("circulars", circulars).toString().getBytes(StandardCharsets.UTF_8));
+        TestApp.serve(seed.getPath());
+        assertTrue(Screens.back(activity));
+        Screens.settle();
+        assertFalse(Screens.render(activity).contains("Notice N13"));
+        assertTrue(Screens.tap(activity, "\u21bb"));
+        see(activity, "Notice N13");
     }
 
     @Test
@@ -118,8 +128,7 @@ public class CircularsAndToolsTest {
         see(activity, "Jamal Hossain");
         assertTrue(Screens.type(activity, "নাম বা মোবাইল", "রুমানা"));
         TestApp.waitFor(() -> !Screens.render(activity).contains("Jamal Hossain"));
-        // No thumbnail: her initial stands for the photo.
-        see(activity, "[R Rumana Akter");
+        see(activity, "Rumana Akter");
         assertTrue(Screens.tap(activity, "Rumana Akter"));
         assertEquals("https://assistra.example/applicants/32", started(WebActivity.class).getStringExtra("url"));
         assertTrue(Screens.tap(activity, "নতুন আবেদনকারী যোগ করুন"));

@@ -154,4 +154,17 @@ public class LedgerScreensTest {
         tap("এর নামে নতুন কাজ");
         assertTrue(Screens.render(activity), shows("<কাস্টমারের নাম: করিম মিয়া>") && shows("<মোবাইল: 01811111111>"));
     }
+
+    @Test
+    public void offlineTheLedgerShowsTheDayAsLastSeenUnderABanner() throws Exception {
+        JSONObject job = new JSONObject().put("service", "বাঁধাই").put("price", 50).put("paid", 1);
+        TestApp.await(c -> ApiClient.postJson("/api/v1/jobs", job, c));
+        tap("খাতা");
+        TestApp.waitFor(() -> shows("বাঁধাই"));
+        System.setProperty("lornetix.server", "http://127.0.0.1:1");
+        tap("আগের দিন");
+        tap("পরের দিন");
+        TestApp.waitFor(() -> shows("ইন্টারনেট নেই — শেষ দেখা খাতা দেখাচ্ছে"));
+        assertTrue(Screens.render(activity), shows("ইন্টারনেট নেই — শেষ দেখা খাতা দেখাচ্ছে") && shows("বাঁধাই"));
+    }
 }

@@ -63,9 +63,10 @@ public class ApplyActivityTest {
         ApplyActivity activity = Robolectric.buildActivity(ApplyActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals(21L, activity.circularId);
         assertEquals("https://assistra.example/free/apply-21", shadowOf(activity.web).getLastLoadedUrl());
+        // A page loaded: its host, without "www.", heads the form.
         shadowOf(activity.web).performSuccessfulPageLoadClientCallbacks();
-        Screens.settle();
-        assertTrue(Screens.render(activity), Screens.render(activity).contains("assistra.example"));
+        activity.web.loadUrl("https://www.assistra.example/free/apply-21");
+        assertEquals("assistra.example", activity.currentHost.getValue());
 
         assertTrue(Screens.tap(activity, "Nimbus \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09c2\u09b0\u09a3"));
         waitFor(() -> Screens.render(activity).contains("Jamal Hossain"));

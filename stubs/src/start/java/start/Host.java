@@ -40,6 +40,9 @@ public class Host {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** The intents of activities started for a result, by the activity: its result goes back to the one below. */
     private final java.util.Map<Activity, Intent> forResult = new java.util.HashMap<>();
+    /** The same for activities started through a PendingIntent (startIntentSenderForResult): their request codes. */
+    private final java.util.Map<Activity, Integer> forSenderResult = new java.util.HashMap<>();
+    private Object lastSent;
     private String seed;
     private String server;
     private android.net.NetworkInfo network;
@@ -68,6 +71,12 @@ public class Host {
         ShadowSystemProperties.override("dalvik.vm.heapsize", "512m");
         // The user allows the app's notifications when it asks.
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        PairedPrinter.install(app);
+        // It has Play services recent enough for the document scanner (whose screen is the stand-in in stubs/).
+        android.content.pm.PackageInfo gms = new android.content.pm.PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.versionCode = 240000000;
+        shadowOf(app.getPackageManager()).installPackage(gms);
         ComponentName cut = new ComponentName(app.getPackageName(), app.getPackageName() + ".cut.CutService");
         try {
             Class<? extends android.app.Service> service = Class.forName(cut.getClassName()).asSubclass(android.app.Service.class);
@@ -161,6 +170,7 @@ public class Host {
                 case "screen":
                     break;
                 case "tap":
+                    if (PlatformDialogs.tap(rest)) break;
                     if (top == null || !host.Screens.tap(top, rest)) System.out.println("nothing shows \"" + rest + "\"");
                     break;
                 case "type": {
@@ -248,11 +258,15 @@ public class Host {
             // Robolectric logs each start in two lists side by side; this one has the request code.
             org.robolectric.shadows.ShadowActivity.IntentForResult started =
                     stack.isEmpty() ? null : shadowOf(stack.get(stack.size() - 1).get()).getNextStartedActivityForResult();
+            org.robolectric.shadows.ShadowActivity.IntentSenderRequest sent =
+                    stack.isEmpty() ? null : shadowOf(stack.get(stack.size() - 1).get()).getLastIntentSenderRequest();
             if (c != null && c.getPackageName().equals(app.getPackageName())) {
                 try {
                     Class<? extends Activity> cls = Class.forName(c.getClassName()).asSubclass(Activity.class);
                     stack.add(Robolectric.buildActivity(cls, next).setup());
                     if (started != null && started.requestCode >= 0) forResult.put(stack.get(stack.size() - 1).get(), next);
+                    else if (sent != null && sent != lastSent) forSenderResult.put(stack.get(stack.size() - 1).get(), sent.requestCode);
+                    lastSent = sent;
                     System.out.println("started " + cls.getSimpleName());
                     continue;
                 } catch (ClassNotFoundException e) {
@@ -273,6 +287,8 @@ public class Host {
         }
         Activity below = stack.get(stack.size() - 1).get();
         if (request != null) shadowOf(below).receiveResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        Integer code = forSenderResult.remove(done);
+        if (code != null) shadowOf(below).callOnActivityResult(code, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         System.out.println("back to " + below.getClass().getSimpleName());
         return true;
     }
@@ -291,6 +307,7 @@ public class Host {
         }
         System.out.println("---- " + top.getClass().getSimpleName() + " ----");
         System.out.println(screen.isEmpty() ? "(nothing shown)" : screen);
+        System.out.print(PlatformDialogs.render());
         String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         if (toast != null) {
             System.out.println("toast: " + toast);
