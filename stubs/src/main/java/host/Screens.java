@@ -23,9 +23,9 @@ public final class Screens {
         if (composition != null) {
             composition.root.walk(all);
         }
-        // A shown dialog is modal: only its own controls take taps and typing.
+        // A shown dialog or open menu is on top: only its own controls take taps and typing.
         for (int i = all.size() - 1; i >= 0; i--) {
-            if ("dialog".equals(all.get(i).kind)) {
+            if ("dialog".equals(all.get(i).kind) || "menu".equals(all.get(i).kind)) {
                 List<Node> modal = new ArrayList<>();
                 all.get(i).walk(modal);
                 return modal;

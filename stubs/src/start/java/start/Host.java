@@ -223,7 +223,7 @@ public class Host {
                     break;
                 }
                 default:
-                    System.out.println("commands: screen | tap LABEL | type LABEL TEXT | back | open URI-or-intent | work | js METHOD ARGS | quit");
+                    System.out.println("commands: screen | tap LABEL | type LABEL TEXT | back | open URI-or-intent | work | offline | online | js METHOD ARGS | quit");
                     continue;
             }
             settle(app);

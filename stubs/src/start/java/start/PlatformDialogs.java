@@ -27,7 +27,7 @@ final class PlatformDialogs {
         ShadowAlertDialog shadow = shadowOf(dialog);
         if (shadow.getTitle() != null && shadow.getTitle().length() > 0) sb.append("  ").append(shadow.getTitle()).append('\n');
         if (shadow.getMessage() != null) sb.append("  ").append(shadow.getMessage().toString().replace("\n", "\n  ")).append('\n');
-        if (shadow.getItems() != null) for (CharSequence item : shadow.getItems()) sb.append("  [").append(item).append("]\n");
+        if (dialog.getListView() != null) for (CharSequence item : shadow.getItems()) sb.append("  [").append(item).append("]\n");
         for (int which : BUTTONS) {
             Button b = dialog.getButton(which);
             if (b != null && b.getText() != null && b.getText().length() > 0) sb.append("  [").append(b.getText()).append("]\n");
@@ -43,7 +43,7 @@ final class PlatformDialogs {
             Button b = dialog.getButton(which);
             if (b != null && b.getText() != null && b.getText().toString().contains(label)) return b.performClick();
         }
-        CharSequence[] items = shadowOf(dialog).getItems();
+        CharSequence[] items = dialog.getListView() == null ? null : shadowOf(dialog).getItems();
         for (int i = 0; items != null && i < items.length; i++) {
             if (items[i].toString().contains(label)) {
                 shadowOf(dialog).clickOnItem(i);
