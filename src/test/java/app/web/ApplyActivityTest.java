@@ -66,6 +66,7 @@ public class ApplyActivityTest {
         // A page loaded: its host, without "www.", heads the form.
         shadowOf(activity.web).performSuccessfulPageLoadClientCallbacks();
         activity.web.loadUrl("https://www.assistra.example/free/apply-21");
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("assistra.example", activity.currentHost.getValue());
 
         assertTrue(Screens.tap(activity, "Nimbus \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09c2\u09b0\u09a3"));

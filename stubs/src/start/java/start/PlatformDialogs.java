@@ -26,7 +26,7 @@ final class PlatformDialogs {
         StringBuilder sb = new StringBuilder("== dialog ==\n");
         ShadowAlertDialog shadow = shadowOf(dialog);
         if (shadow.getTitle() != null && shadow.getTitle().length() > 0) sb.append("  ").append(shadow.getTitle()).append('\n');
-        if (shadow.getMessage() != null) sb.append("  ").append(shadow.getMessage().toString().replace("\n", "\n  ")).append('\n');
+        if (shadow.getMessage() != null && shadow.getMessage().length() > 0) sb.append("  ").append(shadow.getMessage().toString().replace("\n", "\n  ")).append('\n');
         if (dialog.getListView() != null) for (CharSequence item : shadow.getItems()) sb.append("  [").append(item).append("]\n");
         for (int which : BUTTONS) {
             Button b = dialog.getButton(which);
