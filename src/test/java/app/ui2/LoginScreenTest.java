@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.CookieManager;
 
+import app.lornetix.api.ApiClient;
+
 import bd.com.lornetix.app.MainActivity;
 import bd.com.lornetix.app.web.WebActivity;
 import host.Screens;
@@ -87,5 +89,23 @@ public class LoginScreenTest {
         TestApp.waitFor(() -> (Boolean) activity.signedIn.getValue());
         assertTrue((Boolean) activity.signedIn.getValue());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).getLong("web_at", 0) > 0);
+    }
+
+    @Test
+    public void googleSignInOpensTheBrowserAndForgotPasswordMessagesHelp() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestApp.waitFor(() -> !AppConfigLoader.INSTANCE.getSupportWhatsApp().getValue().isEmpty());
+        long before = System.currentTimeMillis();
+        Screens.tap(activity, "Google দিয়ে ঢুকুন");
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://app.example/login/google?app=1&dev=" + ApiClient.devTag, browser.getDataString());
+        assertTrue(app.lornetix.api.ApiClient.getSession().prefs.getLong("ga_at", 0) >= before);
+
+        Screens.type(activity, MOBILE, "০১৭১১২২২৩৩৩");
+        Screens.settle();
+        Screens.tap(activity, "পাসওয়ার্ড ভুলে গেছেন?");
+        String message = android.net.Uri.decode(shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("https://wa.me/8801700000009?text=আমার Shopmate-র পাসওয়ার্ড ভুলে গেছি। মোবাইল: "
+                + BanglaUi.formatPhone("০১৭১১২২২৩৩৩"), message);
     }
 }

@@ -41,6 +41,11 @@ public class MoreAndInboxTest {
         ApiClient.pool.resetReplayCache();
     }
 
+    private static void tap(MainActivity activity, String label) {
+        assertTrue(label, Screens.tap(activity, label));
+        Screens.settle();
+    }
+
     /** The next intent the app started that fits, waiting for it. */
     private static Intent started(Predicate<Intent> fits) throws InterruptedException {
         Intent[] found = {null};
@@ -59,11 +64,10 @@ public class MoreAndInboxTest {
         TestApp.signIn();
         MainActivity activity = TestApp.start(null);
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        Screens.tap(activity, "আরও");
-        Screens.tap(activity, "লগআউট");
-        Screens.settle();
+        tap(activity, "আরও");
+        tap(activity, "লগআউট");
         assertTrue(Screens.render(activity).contains("লগআউট করবেন?"));
-        Screens.tap(activity, "লগআউট");
+        tap(activity, "লগআউট");
         TestApp.waitFor(() -> Screens.render(activity).contains("লগইন করুন"));
         assertFalse((Boolean) activity.signedIn.getValue());
         assertNull(ApiClient.getSession().prefs.getString("api_tok", null));
@@ -78,14 +82,14 @@ public class MoreAndInboxTest {
         AppConfigLoader.INSTANCE.getSupportWhatsApp().setValue("?");
         MainActivity activity = TestApp.start(null);
         TestApp.waitFor(() -> AppConfigLoader.INSTANCE.getSupportWhatsApp().getValue().isEmpty());
-        Screens.tap(activity, "আরও");
-        Screens.tap(activity, "সাহায্য (WhatsApp)");
+        tap(activity, "আরও");
+        tap(activity, "সাহায্য (WhatsApp)");
         assertEquals("সাহায্যের নম্বর পাওয়া যায়নি", ShadowToast.getTextOfLatestToast());
-        Screens.tap(activity, "গোপনীয়তা নীতি");
+        tap(activity, "গোপনীয়তা নীতি");
         assertTrue(started(i -> i.hasExtra("url")).getStringExtra("url").endsWith("/privacy"));
-        Screens.tap(activity, "অ্যাকাউন্ট মুছে ফেলুন");
+        tap(activity, "অ্যাকাউন্ট মুছে ফেলুন");
         assertTrue(started(i -> i.hasExtra("url")).getStringExtra("url").endsWith("/account/delete"));
-        Screens.tap(activity, "ওয়েবসাইট খুলুন");
+        tap(activity, "ওয়েবসাইট খুলুন");
         assertEquals("https://app.example", started(i -> Intent.ACTION_VIEW.equals(i.getAction())).getDataString());
     }
 
@@ -96,12 +100,12 @@ public class MoreAndInboxTest {
         MainActivity activity = TestApp.start("inbox");
         // The image's thumbnail shows only once files.example answered the Bearer token.
         TestApp.waitFor(() -> Screens.render(activity).contains("ছবি nid.png"));
-        Screens.tap(activity, "কপি");
+        tap(activity, "কপি");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://app.example/u/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        Screens.tap(activity, "আরও"); // the first file's menu: form.pdf
-        Screens.tap(activity, "প্রিন্ট");
+        tap(activity, "আরও"); // the first file's menu: form.pdf
+        tap(activity, "প্রিন্ট");
         assertEquals("42_form.pdf", started(i -> "android.print.PRINT_DIALOG".equals(i.getAction()))
                 .<android.print.PrintJobInfo>getParcelableExtra(PrintManager.EXTRA_PRINT_JOB).getLabel());
         File pdf = new File(activity.getCacheDir(), "inbox/42_form.pdf");

@@ -26,14 +26,18 @@ import android.util.Base64;
 import android.util.Pair;
 import android.webkit.CookieManager;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 
 import bd.com.lornetix.app.web.WebActivity;
+import host.Screens;
 import host.Web;
 
 import java.io.PipedOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
@@ -76,6 +80,31 @@ public class WebActivityTest {
         assertEquals("wa.me", sent.getData().getHost());
         assertTrue(WebActivity.handleUrl(page, Uri.parse("tel:01700000000")));
         assertEquals("tel", shadowOf(page).getNextStartedActivity().getData().getScheme());
+    }
+
+    @Test
+    public void noInternetShowsRetryWhichLoadsThePageAgainAndBackCloses() {
+        WebActivity page = open("https://assistra.example/services");
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://assistra.example/services"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        shadowOf(page.web).getWebViewClient().onReceivedError(page.web, request, new WebResourceError() {
+            public int getErrorCode() { return -2; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        Screens.settle();
+        String noInternet = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u099a\u09cd\u099b\u09c7 \u09a8\u09be";
+        assertTrue(Screens.render(page), Screens.render(page).contains(noInternet));
+        assertTrue(Screens.tap(page, "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8"));
+        Screens.settle();
+        assertFalse(Screens.render(page).contains(noInternet));
+        assertTrue(Screens.tap(page, "\u09aa\u09c7\u099b\u09a8\u09c7"));
+        assertTrue(page.isFinishing());
     }
 
     @Test
