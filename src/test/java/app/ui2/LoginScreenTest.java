@@ -99,7 +99,7 @@ public class LoginScreenTest {
         Screens.tap(activity, "Google দিয়ে ঢুকুন");
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://app.example/login/google?app=1&dev=" + ApiClient.devTag, browser.getDataString());
-        assertTrue(app.lornetix.api.ApiClient.getSession().prefs.getLong("ga_at", 0) >= before);
+        assertTrue(ApiClient.getSession().prefs.getLong("ga_at", 0) >= before);
 
         Screens.type(activity, MOBILE, "০১৭১১২২২৩৩৩");
         Screens.settle();
@@ -107,5 +107,23 @@ public class LoginScreenTest {
         String message = android.net.Uri.decode(shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals("https://wa.me/8801700000009?text=আমার Shopmate-র পাসওয়ার্ড ভুলে গেছি। মোবাইল: "
                 + BanglaUi.formatPhone("০১৭১১২২২৩৩৩"), message);
+    }
+
+    @Test
+    public void theCodeStepShowsWhenTheServerAsksForIt() throws Exception {
+        java.io.File seed = java.io.File.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(seed.toPath(), new org.json.JSONObject().put("user", new org.json.JSONObject()
+                .put("mobile", "01700000000").put("password", "123456").put("code", "482913")).toString());
+        TestApp.serve(seed.getPath());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        Screens.type(activity, MOBILE, "01700000000");
+        Screens.type(activity, PASSWORD, "123456");
+        Screens.tap(activity, "লগইন");
+        TestApp.waitFor(() -> Screens.type(activity, "৬ সংখ্যার কোড", "482913"));
+        assertFalse((Boolean) activity.signedIn.getValue());
+        Screens.tap(activity, "লগইন");
+        TestApp.waitFor(() -> (Boolean) activity.signedIn.getValue());
+        assertTrue((Boolean) activity.signedIn.getValue());
     }
 }

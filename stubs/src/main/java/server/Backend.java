@@ -209,6 +209,12 @@ public final class Backend {
             if (!mobile.equals(store.user.optString("mobile")) || !in.optString("password").equals(store.user.optString("password"))) {
                 throw error(401, "মোবাইল নম্বর বা পাসওয়ার্ড ভুল");
             }
+            // A user given a "code" in the seed is asked for it (as sent to the phone) before the session.
+            String code = store.user.optString("code");
+            if (!code.isEmpty() && !code.equals(in.optString("code"))) {
+                if (!in.has("code")) return json(200, new JSONObject().put("need_code", true).put("message", "ফোনে পাঠানো কোডটা দিন"));
+                throw error(401, "কোড ভুল");
+            }
             return json(200, store.session(mobile));
         }
         if (!path.startsWith("/api/v1/")) throw error(404, "পাওয়া যায়নি");
