@@ -100,6 +100,7 @@ public class MoreAndInboxTest {
         MainActivity activity = TestApp.start("inbox");
         // The image's thumbnail shows only once files.example answered the Bearer token.
         TestApp.waitFor(() -> Screens.render(activity).contains("ছবি nid.png"));
+        assertEquals(42L, ApiClient.getSession().prefs.getLong("seen_file", -1));
         tap(activity, "কপি");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://app.example/u/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -33,6 +33,8 @@ public class OrdersScreenTest {
         // One order is new: the "new" chip counts it and the badge shows it.
         assertTrue(screen, screen.contains("নতুন · ১"));
         assertTrue(AppConfigLoader.INSTANCE.getNewOrders().getIntValue() == 1);
+        // Seeing the list marks the newest order as seen.
+        assertEquals(12L, ApiClient.getSession().prefs.getLong("seen_order", -1));
     }
 
     @Test

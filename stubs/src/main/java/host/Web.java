@@ -46,6 +46,8 @@ public final class Web {
             throw new IllegalArgumentException("the page's bridge has no method " + method + " taking " + args.length());
         } catch (RuntimeException e) {
             throw e;
+        } catch (NoSuchFieldException e) {
+            return null;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
