@@ -5,7 +5,7 @@ import app.compose.content.e5_2;
 /**
  * Small composables that show and flip one Boolean state. Kind 4 is the job sheet's paid toggle
  * label, kind 5 the password field's trailing show/hide button, kind 6 its icon, labelled with
- * what a tap does.
+ * what a tap does, kind 8 the apply page's log-in dialog's "later" button.
  */
 public final class StateComposable implements v9.e_2, v9.a_2 {
     public final a1.i1_2 state;
@@ -33,6 +33,10 @@ public final class StateComposable implements v9.e_2, v9.a_2 {
                 case 5:
                     e5_2.e(this, null, false, null, null,
                             new i1.g_2(-2091121185, new StateComposable(state, 6), true), composer, 196608, 30);
+                    break;
+                case 8:
+                    // The apply page's log-in dialog: "later" closes it.
+                    e5_2.l(this, null, false, null, null, null, app.web.FileSaver.composableSlot8, composer, 805306368, 510);
                     break;
                 default:
                     w0.d2_2.b(null, (Boolean) state.getValue()

@@ -86,6 +86,10 @@ public class ApplyActivityTest {
         assertTrue(Screens.tap(form, "Nimbus \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09c2\u09b0\u09a3"));
         Screens.settle();
         assertTrue(Screens.render(form), Screens.render(form).contains("\u0986\u0997\u09c7 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8"));
+        assertTrue(Screens.tap(form, "\u09aa\u09b0\u09c7"));
+        Screens.settle();
+        assertTrue(Screens.tap(form, "Nimbus \u09a6\u09bf\u09af\u09bc\u09c7 \u09aa\u09c2\u09b0\u09a3"));
+        Screens.settle();
         assertTrue(Screens.tap(form, "\u09b2\u0997\u0987\u09a8 \u09aa\u09be\u09a4\u09be\u09af\u09bc \u09af\u09be\u0987"));
         assertTrue(form.isFinishing());
     }
