@@ -47,6 +47,9 @@ public class Host {
     private String server;
     private android.net.NetworkInfo network;
     private String lastScript;
+    /** The last activity outside the app started for a result (a file picker): `pick` answers it. */
+    private Activity pickFor;
+    private Intent pickIntent;
 
     @Test
     public void run() throws Exception {
@@ -216,6 +219,37 @@ public class Host {
                                 + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " | go=" + shadowOf(n.contentIntent).getSavedIntent().getStringExtra("go"));
                     }
                     break;
+                case "page": {
+                    // What a page would do, since no page runs in the host's WebView: finish loading, leave a site's cookie (URL NAME=VALUE),
+                    // offer a file to download, or open a file input.
+                    String[] q = rest.split("\\s+", 3);
+                    android.webkit.WebView web = top == null ? null : (android.webkit.WebView) top.getClass().getField("web").get(top);
+                    if (q[0].equals("cookie")) {
+                        android.webkit.CookieManager.getInstance().setCookie(q[1], q[2]);
+                    } else if (q[0].equals("loaded")) {
+                        shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+                    } else if (q[0].equals("download")) {
+                        shadowOf(web).getDownloadListener().onDownloadStart(q[1], web.getSettings().getUserAgentString(), "",
+                                q.length > 2 ? q[2] : "application/octet-stream", 0);
+                    } else if (q[0].equals("upload")) {
+                        String type = q.length > 1 ? q[1] : "*/*";
+                        shadowOf(web).getWebChromeClient().onShowFileChooser(web, uris -> System.out.println("the page got "
+                                + (uris == null ? "no file" : Arrays.toString(uris))), new android.webkit.WebChromeClient.FileChooserParams() {
+                            public int getMode() { return MODE_OPEN; }
+                            public String[] getAcceptTypes() { return new String[] {type}; }
+                            public boolean isCaptureEnabled() { return false; }
+                            public CharSequence getTitle() { return null; }
+                            public String getFilenameHint() { return null; }
+                            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType(type); }
+                        });
+                    }
+                    break;
+                }
+                case "pick":
+                    // The user picks FILE in the outside picker the app opened.
+                    if (pickFor != null) shadowOf(pickFor).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest))));
+                    pickFor = null;
+                    break;
                 case "js": {
                     String[] q = rest.split("\\s+", 2);
                     String result = top == null ? null : host.Web.js(top, q[0], q.length > 1 ? q[1] : "[]");
@@ -223,7 +257,7 @@ public class Host {
                     break;
                 }
                 default:
-                    System.out.println("commands: screen | tap LABEL | type LABEL TEXT | back | open URI-or-intent | work | offline | online | js METHOD ARGS | quit");
+                    System.out.println("commands: screen | tap LABEL | type LABEL TEXT | back | open URI-or-intent | work | offline | online | page loaded | page cookie URL C | page download URL [MIME] | page upload [MIME] | pick FILE | js METHOD ARGS | quit");
                     continue;
             }
             settle(app);
@@ -272,6 +306,10 @@ public class Host {
                 } catch (ClassNotFoundException e) {
                     System.out.println(c.getClassName() + " is not in the build yet");
                 }
+            }
+            if (started != null && started.requestCode >= 0) {
+                pickFor = stack.get(stack.size() - 1).get();
+                pickIntent = next;
             }
             System.out.println("started outside the app: " + next.toUri(0));
         }
