@@ -49,8 +49,8 @@ public class LedgerScreensTest {
         String screen = Screens.render(activity);
         assertTrue(screen, screen.contains("শুভ"));
         assertTrue(screen, screen.contains("আজকের আয়") && screen.contains("মোট বাকি"));
-        // The trial pill from /api/v1/me, and the extra tools from /api/v1/app/config.
-        assertTrue(screen, screen.contains("ফ্রি ট্রায়াল · ৩১ জানুয়ারি ২০২৭ পর্যন্ত") && screen.contains("[সিভি]"));
+        // The trial pill from /api/v1/me (a new shop's three free days), and the extra tools from /api/v1/app/config.
+        assertTrue(screen, screen.contains("ফ্রি ট্রায়াল · ") && screen.contains("[সিভি]"));
         tap("বাকির খাতা");
         TestApp.waitFor(() -> shows("জনের কাছে"));
         assertTrue(Screens.render(activity), shows("জনের কাছে"));

@@ -227,9 +227,13 @@ public final class Backend {
             return json(200, store.config);
         }
         String mobile = user(ex);
+        // The shop is served while its package or trial lasts; past both, /me says so and the rest is refused (402).
+        String today = java.time.LocalDate.now().toString();
+        boolean active = store.shop.optString("paid_until").compareTo(today) >= 0 || store.shop.optString("trial_ends").compareTo(today) >= 0;
+        if (!active && !call.equals("GET /api/v1/me")) throw error(402, "মেয়াদ শেষ");
         switch (call) {
             case "GET /api/v1/me":
-                return json(200, new JSONObject().put("shop", store.shop)
+                return json(200, new JSONObject().put("shop", new JSONObject(store.shop.toString()).put("active", active))
                         .put("user", new JSONObject().put("name", store.user.optString("name")).put("mobile", mobile)));
             case "GET /api/v1/dashboard":
                 return json(200, store.dashboard());

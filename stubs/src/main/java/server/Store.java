@@ -46,6 +46,10 @@ final class Store {
     Store(JSONObject seed) throws JSONException {
         shop = seed.optJSONObject("shop") != null ? seed.getJSONObject("shop") : new JSONObject();
         user = seed.optJSONObject("user") != null ? seed.getJSONObject("user") : new JSONObject();
+        // A shop with neither a package nor a trial date is new: its three free days begin now.
+        if (shop.optString("paid_until").isEmpty() && shop.optString("trial_ends").isEmpty()) {
+            shop.put("trial_ends", java.time.LocalDate.now().plusDays(3).toString());
+        }
         config = seed.optJSONObject("config") != null ? seed.getJSONObject("config") : new JSONObject();
         version = seed.optJSONObject("version") != null ? seed.getJSONObject("version") : new JSONObject();
         statuses = seed.optJSONObject("statuses") != null ? seed.getJSONObject("statuses") : new JSONObject();
