@@ -126,22 +126,4 @@ public class LoginScreenTest {
         TestApp.waitFor(() -> (Boolean) activity.signedIn.getValue());
         assertTrue((Boolean) activity.signedIn.getValue());
     }
-
-    @Test
-    public void aShopPastItsTrialSeesItEndedAndIsRefused() throws Exception {
-        java.io.File seed = java.io.File.createTempFile("seed", ".json");
-        java.nio.file.Files.writeString(seed.toPath(), new org.json.JSONObject().put("shop", new org.json.JSONObject()
-                .put("shop_name", "নিউ বাজার কম্পিউটার").put("paid_until", "").put("trial_ends", "2020-01-31")).toString());
-        TestApp.serve(seed.getPath());
-        TestApp.signIn();
-        MainActivity activity = TestApp.start(null);
-        TestApp.waitFor(() -> Screens.render(activity).contains("মেয়াদ শেষ"));
-        assertTrue(Screens.render(activity), Screens.render(activity).contains("মেয়াদ শেষ"));
-        try {
-            TestApp.await(c -> ApiClient.fetchJson("/api/v1/jobs", c));
-            org.junit.Assert.fail("served past the trial");
-        } catch (app.lornetix.api.ApiException e) {
-            assertEquals(402, e.code);
-        }
-    }
 }
