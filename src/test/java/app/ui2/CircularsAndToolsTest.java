@@ -20,7 +20,6 @@ import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDeleg
 import host.Screens;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -87,9 +86,7 @@ public class CircularsAndToolsTest {
                     .put("category", i <= 3 ? "ভর্তি" : "চাকরি").put("deadline", "2027-01-15")
                     .put("apply_url", "https://assistra.example/free/apply-" + i).put("source_url", "https://assistra.example/free/notice-" + i));
         }
-        File seed = File.createTempFile("seed", ".json");
-        Files.write(seed.toPath(), new JSONObject().put("circulars", circulars).toString().getBytes(StandardCharsets.UTF_8));
-        TestApp.serve(seed.getPath());
+        TestApp.serveWith(new JSONObject().put("circulars", circulars));
         MainActivity activity = guest();
         assertTrue(Screens.tap(activity, "সব দেখুন"));
         // Page 1 has ten; the last row asks for the next page.
@@ -111,8 +108,7 @@ public class CircularsAndToolsTest {
 
         // Pulling the list down loads page 1 again, with what the server has now.
         circulars.put(new JSONObject().put("id", 113).put("title", "Notice N13").put("category", "ভর্তি").put("deadline", "2027-02-01"));
-        Files.write(seed.toPath(), new JSONObject().put("circulars", circulars).toString().getBytes(StandardCharsets.UTF_8));
-        TestApp.serve(seed.getPath());
+        TestApp.serveWith(new JSONObject().put("circulars", circulars));
         assertTrue(Screens.back(activity));
         Screens.settle();
         assertFalse(Screens.render(activity).contains("Notice N13"));
@@ -137,10 +133,7 @@ public class CircularsAndToolsTest {
 
     @Test
     public void withoutServerPhotoToolsTheBuiltInOnesOpenTheirPage() throws Exception {
-        File seed = File.createTempFile("seed", ".json");
-        Files.write(seed.toPath(), new JSONObject().put("config", new JSONObject().put("tools", new JSONArray()))
-                .toString().getBytes(StandardCharsets.UTF_8));
-        TestApp.serve(seed.getPath());
+        TestApp.serveWith(new JSONObject().put("config", new JSONObject().put("tools", new JSONArray())));
         TestApp.signIn();
         MainActivity activity = TestApp.start("photo");
         see(activity, "কোট-টাই পরান");

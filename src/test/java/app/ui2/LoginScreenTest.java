@@ -111,10 +111,8 @@ public class LoginScreenTest {
 
     @Test
     public void theCodeStepShowsWhenTheServerAsksForIt() throws Exception {
-        java.io.File seed = java.io.File.createTempFile("seed", ".json");
-        java.nio.file.Files.writeString(seed.toPath(), new org.json.JSONObject().put("user", new org.json.JSONObject()
-                .put("mobile", "01700000000").put("password", "123456").put("code", "482913")).toString());
-        TestApp.serve(seed.getPath());
+        TestApp.serveWith(new org.json.JSONObject().put("user", new org.json.JSONObject()
+                .put("mobile", "01700000000").put("password", "123456").put("code", "482913")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.settle();
         Screens.type(activity, MOBILE, "01700000000");

@@ -75,9 +75,7 @@ public class MoreAndInboxTest {
 
     @Test
     public void moreOpensItsPagesAndSaysWhenNoHelpNumberIsSet() throws Exception {
-        File seed = File.createTempFile("seed", ".json");
-        Files.writeString(seed.toPath(), new JSONObject().put("config", new JSONObject().put("support_wa", "")).toString());
-        TestApp.serve(seed.getPath());
+        TestApp.serveWith(new JSONObject().put("config", new JSONObject().put("support_wa", "")));
         TestApp.signIn();
         AppConfigLoader.INSTANCE.getSupportWhatsApp().setValue("?");
         MainActivity activity = TestApp.start(null);

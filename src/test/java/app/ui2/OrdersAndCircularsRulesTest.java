@@ -13,9 +13,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.lornetix.api.Circular;
 import app.lornetix.api.CustomerRecord;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.LocalDate;
 
 import kotlin.coroutines.CoroutineContext;
@@ -87,9 +84,7 @@ public class OrdersAndCircularsRulesTest {
             circulars.put(new JSONObject().put("id", 100 + i).put("title", "বিজ্ঞপ্তি " + i)
                     .put("org", "অফিস").put("category", i <= 3 ? "ভর্তি" : "চাকরি").put("deadline", "2027-01-15"));
         }
-        File seed = File.createTempFile("seed", ".json");
-        Files.write(seed.toPath(), new JSONObject().put("circulars", circulars).toString().getBytes(StandardCharsets.UTF_8));
-        TestApp.serve(seed.getPath());
+        TestApp.serveWith(new JSONObject().put("circulars", circulars));
         TestApp.signIn();
 
         SnapshotStateList<Circular> jobs = new SnapshotStateList<>();

@@ -25,6 +25,13 @@ final class TestApp {
         System.setProperty("lornetix.server", host.Server.start(seedFile));
     }
 
+    /** Serves the default seed with these parts put over it. */
+    static void serveWith(JSONObject seed) throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(file.toPath(), seed.toString());
+        serve(file.getPath());
+    }
+
     /** Runs a suspend call (ApiClient's continuation-taking methods) to its end. */
     static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));

@@ -11,8 +11,6 @@ import android.content.SharedPreferences;
 import bd.com.lornetix.app.MainActivity;
 import host.Screens;
 
-import java.io.File;
-import java.nio.file.Files;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,10 +37,7 @@ public class UpdateCheckerTest {
     }
 
     private MainActivity serve(int code, int min) throws Exception {
-        File seed = File.createTempFile("seed", ".json");
-        Files.writeString(seed.toPath(), new JSONObject().put("version",
-                new JSONObject().put("code", code).put("min", min).put("name", "2.3")).toString());
-        System.setProperty("lornetix.server", host.Server.start(seed.getPath()));
+        TestApp.serveWith(new JSONObject().put("version", new JSONObject().put("code", code).put("min", min).put("name", "2.3")));
         UpdateChecker.updateInfo.setValue(null);
         return Robolectric.buildActivity(MainActivity.class).get();
     }
