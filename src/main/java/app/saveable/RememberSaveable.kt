@@ -1,8 +1,8 @@
 package app.saveable
 
-import app.compose.lambda.p_2
-import app.compose.lambda.u_2
-import app.compose.lambda.x_2
+import a1.p_2
+import a1.u_2
+import a1.x_2
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.Saver

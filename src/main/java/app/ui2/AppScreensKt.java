@@ -801,7 +801,7 @@ public abstract class AppScreensKt {
                 composer.h0(queryInit);
             }
             Object[] keys = new Object[1];
-            a1.i1_2 query = (a1.i1_2) l1.l_2.d(noKeys, (v9.a_2) queryInit, composer, 48);
+            a1.i1_2 query = (a1.i1_2) app.saveable.RememberSaveableKt.rememberSaveableDefault(noKeys, (v9.a_2) queryInit, composer, 48);
             // The current query text is the only key. Every edit builds a new loader and fetches
             // again, while unchanged text keeps the loader.
             keys[0] = (String) query.getValue();
@@ -885,7 +885,7 @@ public abstract class AppScreensKt {
                 queryInit = new a0.e0_2(14);
                 composer.h0(queryInit);
             }
-            a1.i1_2 query = (a1.i1_2) l1.l_2.d(noKeys, (v9.a_2) queryInit, composer, 48);
+            a1.i1_2 query = (a1.i1_2) app.saveable.RememberSaveableKt.rememberSaveableDefault(noKeys, (v9.a_2) queryInit, composer, 48);
             Object rememberedSelected = composer.L();
             if (rememberedSelected == empty) {
                 rememberedSelected = a1.x_2.v(null);
@@ -1901,7 +1901,7 @@ public abstract class AppScreensKt {
                 tabInit = new StateInitializer(screen, 1);
                 composer.h0(tabInit);
             }
-            a1.r1_2 trip = (a1.r1_2) l1.l_2.d(noKeys, (v9.a_2) tabInit, composer, 0);
+            a1.r1_2 trip = (a1.r1_2) app.saveable.RememberSaveableKt.rememberSaveableDefault(noKeys, (v9.a_2) tabInit, composer, 0);
             Integer screenKey = screen;
             // syncEffect is rebuilt when screen or the trip holder changes, and it is passed to
             // a1.x_2.e with screen.
@@ -1965,25 +1965,25 @@ public abstract class AppScreensKt {
                 phoneInit = new a0.e0_2(15);
                 composer.h0(phoneInit);
             }
-            a1.i1_2 phone = (a1.i1_2) l1.l_2.d(new Object[0], (v9.a_2) phoneInit, composer, 48);
+            a1.i1_2 phone = (a1.i1_2) app.saveable.RememberSaveableKt.rememberSaveableDefault(new Object[0], (v9.a_2) phoneInit, composer, 48);
             Object nameInit = composer.L();
             if (nameInit == empty) {
                 nameInit = new a0.e0_2(16);
                 composer.h0(nameInit);
             }
-            a1.i1_2 name = (a1.i1_2) l1.l_2.d(new Object[0], (v9.a_2) nameInit, composer, 48);
+            a1.i1_2 name = (a1.i1_2) app.saveable.RememberSaveableKt.rememberSaveableDefault(new Object[0], (v9.a_2) nameInit, composer, 48);
             Object codeInit = composer.L();
             if (codeInit == empty) {
                 codeInit = new a0.e0_2(17);
                 composer.h0(codeInit);
             }
-            a1.i1_2 code = (a1.i1_2) l1.l_2.d(new Object[0], (v9.a_2) codeInit, composer, 48);
+            a1.i1_2 code = (a1.i1_2) app.saveable.RememberSaveableKt.rememberSaveableDefault(new Object[0], (v9.a_2) codeInit, composer, 48);
             Object sentInit = composer.L();
             if (sentInit == empty) {
                 sentInit = new a0.e0_2(18);
                 composer.h0(sentInit);
             }
-            a1.i1_2 sent = (a1.i1_2) l1.l_2.d(new Object[0], (v9.a_2) sentInit, composer, 48);
+            a1.i1_2 sent = (a1.i1_2) app.saveable.RememberSaveableKt.rememberSaveableDefault(new Object[0], (v9.a_2) sentInit, composer, 48);
             Object rememberedBusyPhone = composer.L();
             if (rememberedBusyPhone == empty) {
                 rememberedBusyPhone = a1.x_2.v(Boolean.FALSE);
@@ -2279,7 +2279,7 @@ public abstract class AppScreensKt {
                 queryInit = new a0.e0_2(19);
                 composer.h0(queryInit);
             }
-            a1.i1_2 query = (a1.i1_2) l1.l_2.d(noKeys, (v9.a_2) queryInit, composer, 48);
+            a1.i1_2 query = (a1.i1_2) app.saveable.RememberSaveableKt.rememberSaveableDefault(noKeys, (v9.a_2) queryInit, composer, 48);
             Object[] noKeys2 = new Object[0];
             Object fetch = composer.L();
             // fetch and the loader have no keys. query is not a key, so typing does not fetch
@@ -2321,7 +2321,7 @@ public abstract class AppScreensKt {
                 tabInit = new StateInitializer(screen, 2);
                 composer.h0(tabInit);
             }
-            a1.r1_2 trip = (a1.r1_2) l1.l_2.d(noKeys, (v9.a_2) tabInit, composer, 0);
+            a1.r1_2 trip = (a1.r1_2) app.saveable.RememberSaveableKt.rememberSaveableDefault(noKeys, (v9.a_2) tabInit, composer, 0);
             Integer screenKey = screen;
             boolean invalid = screenBits == 32 | composer.f(trip);
             Object syncEffect = composer.L();

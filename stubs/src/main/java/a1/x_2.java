@@ -116,4 +116,9 @@ public final class x_2 {
     public static kotlinx.coroutines.flow.Flow C(Object block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(((kotlin.jvm.functions.Function0) block).invoke());
     }
+
+    /** SideEffect(effect) (app.saveable.RememberSaveable): runs as the pass reaches it. */
+    public static void g(Object effect, Object composer) {
+        ((kotlin.jvm.functions.Function0) effect).invoke();
+    }
 }

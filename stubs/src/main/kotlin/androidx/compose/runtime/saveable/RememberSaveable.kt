@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.saveable.rememberSaveable: kept like remember (as l1.l_2.d).
+// Stand-in for androidx.compose.runtime.saveable.rememberSaveable: hands on to the first commit's own
+// (app.saveable.RememberSaveableKt.rememberSaveableDefault).
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
@@ -7,4 +8,4 @@ import androidx.compose.runtime.currentComposer
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
-    l1.l_2.d(arrayOf(*inputs), init, currentComposer, 0) as T
+    app.saveable.rememberSaveableDefault(arrayOf(*inputs), init, currentComposer as a1.u_2, 0) as T
