@@ -7,4 +7,14 @@ public final class g0_2 {
     public g0_2(java.util.Map anchors) {
         this.anchors = anchors;
     }
+
+    /** The largest anchor position, NaN with none (app.core.MultiAction). */
+    public float maxPosition() {
+        float max = Float.NaN;
+        for (Object position : anchors.values()) {
+            float p = ((Number) position).floatValue();
+            max = Float.isNaN(max) ? p : Math.max(max, p);
+        }
+        return max;
+    }
 }

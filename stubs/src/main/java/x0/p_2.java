@@ -10,4 +10,7 @@ public final class p_2 {
     public void h(Object target) {
         this.target = target;
     }
+
+    /** The anchors it moves between (app.core.MultiAction). */
+    public g0_2 anchors;
 }

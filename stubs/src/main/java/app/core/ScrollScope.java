@@ -7,4 +7,9 @@ public class ScrollScope {
     public ScrollScope(ScrollState state) {
         this.state = state;
     }
+
+    /** scrollBy (app.core.MultiAction): dispatched to the state. */
+    public long scrollBy(long delta, int source) {
+        return state.dispatchScroll(this, delta, source);
+    }
 }

@@ -8,4 +8,7 @@ public class ScrollState {
     public long dispatchScroll(Object scrollScope, long offset, int source) {
         return 0L;
     }
+
+    /** The axis it scrolls on (app.core.MultiAction). */
+    public Orientation orientation;
 }
