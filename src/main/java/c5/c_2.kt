@@ -19,7 +19,14 @@ class c_2(
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : v9.e_2 {
-    override fun f(scope: Any?, continuation: Any?): Any? =
+    /**
+     * Kind 2 is WorkManager's foreground step for expedited work before Android 12 (a1.l2_2's worker runner). The
+     * WorkManager stand-in runs work in the host and starts no foreground service, so nothing builds it; it ends at once.
+     */
+    constructor(worker: Any?, spec: Any?, updater: Any?, context: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(a1.u1_2(null), a1.u1_2(null), a1.u1_2(null), completion, kind)
+
+    override fun f(scope: Any?, continuation: Any?): Any? = if (kind == 2) Unit else
         suspend { search() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun search() {

@@ -113,7 +113,8 @@ public final class x_2 {
     }
 
     /** snapshotFlow(block): there are no snapshots here, so a flow of the block's current value. */
-    public static kotlinx.coroutines.flow.Flow C(Object block) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(((kotlin.jvm.functions.Function0) block).invoke());
+    public static ja.h_2 C(Object block) {
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOf(((kotlin.jvm.functions.Function0) block).invoke());
+        return flow::collect;
     }
 }

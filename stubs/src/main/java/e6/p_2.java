@@ -28,6 +28,10 @@ public final class p_2 {
         public int generation;
 
         public Spec(String id) { this.a = id; }
+
+        /** Whether it is expedited (q_3) and its worker's class name (c). */
+        public boolean q_3;
+        public String c;
     }
 
     /** The processor: its lock (k), enqueued (g) and foreground (f) workers by id, wake lock (a), context (b). */

@@ -28,4 +28,14 @@ public final class v_2 {
     public static Object g(Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
+
+    /** asCoroutineDispatcher(executor) */
+    public static kotlinx.coroutines.CoroutineDispatcher k(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** cancel(scope, cause) */
+    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -7,4 +7,7 @@ public interface w0_2 extends l9.f_2 {
 
     /** invokeOnCompletion(handler) */
     Object y(Object handler);
+
+    /** join() */
+    Object H(Object continuation);
 }

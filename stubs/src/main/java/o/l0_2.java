@@ -15,4 +15,9 @@ public class l0_2 {
     public boolean j(Object element) {
         return set.add(element);
     }
+
+    /** isNotEmpty */
+    public boolean h() {
+        return !set.isEmpty();
+    }
 }

@@ -12,4 +12,9 @@ public class c_2 {
     public void f(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** lock() */
+    public Object d(Object continuation) {
+        return mutex.lock(null, (kotlin.coroutines.Continuation) continuation);
+    }
 }

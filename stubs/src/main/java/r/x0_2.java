@@ -16,4 +16,10 @@ public class x0_2 {
     public static Object o(x0_2 target, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** d = the value last taken from b, i = a continuation waiting for it, j = the mutex of the update. */
+    public Object d;
+    public androidx.compose.runtime.State b;
+    public ga.g_2 i;
+    public oa.c_2 j;
 }

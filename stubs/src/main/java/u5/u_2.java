@@ -13,4 +13,7 @@ public final class u_2 {
 
     /** Logger.info. */
     public void f(String tag, String message) { Log.i(tag, message); }
+
+    /** Logger.debug. */
+    public void a(String tag, String message) { Log.d(tag, message); }
 }

@@ -17,4 +17,7 @@ public final class e_2 {
 
     /** proceed(request). */
     public pa.u_2 b(h7.a_2 request) throws IOException { return new pa.u_2(chain.proceed(request.request)); }
+
+    /** The exchange: OkHttp makes it after the application interceptors that pa.r_2 registers, so they get none. */
+    public final app.coroutine.v_2 d = null;
 }

@@ -12,5 +12,19 @@ class o_2 {
 
         @JvmField
         val a: app.ui2.MultiActionFunction = app.ui2.MultiActionFunction(16)
+
+        /** The global snapshot: h = the objects it has modified (none are kept here). */
+        @JvmField
+        val j: Global = Global()
+
+        /** sendApplyNotifications: no snapshots are kept here, so there is nothing to send. */
+        @JvmStatic
+        fun a() {
+        }
+    }
+
+    class Global {
+        @JvmField
+        var h: o.l0_2? = null
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.foundation.MutatorMutex's mutateWith block (shortened name t.x0_2): runs the body on its receiver.
 package t
 
-import kotlinx.coroutines.CoroutineScope
-
 @Suppress("UNCHECKED_CAST")
 class x0_2(
     private val priority: Any?, private val mutex: Any?, private val body: Any?, private val receiver: Any?,
     completion: Any?,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = (body as suspend (Any?) -> Any?)(receiver)
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function2<Any?, Any?, Any?>)(receiver, continuation)
 }

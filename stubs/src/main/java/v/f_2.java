@@ -1,0 +1,12 @@
+// Stand-in for a bringIntoView request (shortened name v.f_2): a = the bounds lambda, b = the waiting continuation.
+package v;
+
+public final class f_2 {
+    public final kotlin.jvm.functions.Function0<Object> a;
+    public final ga.g_2 b;
+
+    public f_2(kotlin.jvm.functions.Function0<Object> a, ga.g_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's draggable node (shortened name v.o0_2): P = onDragStopped, M = orientation;
+// nothing here makes one.
+package v;
+
+public abstract class o0_2 {
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> P;
+    public h1_2 M;
+}
