@@ -22,4 +22,9 @@ public final class TaskPool {
         }
         context.startActivity(intent);
     }
+
+    /** The companion's suspend load of the form-fill script (its continuation class is app.web.SuspendContinuation). */
+    public Object execute(kotlin.coroutines.Continuation continuation) {
+        return ApplyActivity.fillScript.load(continuation);
+    }
 }

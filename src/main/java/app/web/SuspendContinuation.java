@@ -1,16 +1,16 @@
 package app.web;
 
-import app.concurrency.ApplyCompanion;
-import n9.ContinuationImpl;
+import app.concurrency.TaskPool;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApplyCompanion body;
+    public final TaskPool body;
 
-    public SuspendContinuation(ApplyCompanion body, ContinuationImpl c) {
-        this.body = body;
+    public SuspendContinuation(TaskPool body, ContinuationImpl c) {
         super(c);
+        this.body = body;
     }
 
     @Override
