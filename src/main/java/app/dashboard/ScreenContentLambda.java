@@ -36,7 +36,7 @@ import app.compat.ig;
 import app.compat.nh;
 
 import app.render.r0;
-import app.render.z_2;
+import app.render.RenderHelpers;
 
 import org.json.JSONObject;
 
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements v9.e_2 {
               remembered = new k1_2(state, 2);
               composer.h0(remembered);
             }
-            o1.r_2 boxModifier = z_2.m(baseModifier, (v9.c_2) remembered);
+            o1.r_2 boxModifier = (o1.r_2) RenderHelpers.withMeasureHandler(baseModifier, (v9.c_2) remembered);
             r0 boxPolicy = y.m_2.d(o1.c_2.d, true);
             int keyHash = Long.hashCode(composer.T);
             a2_2 localMap = composer.l();

@@ -131,7 +131,7 @@ public final class ComposeLambda implements v9.f_2 {
                         appNotificationMarker = new ComposeLambda(1, style);
                         authFailResult.h0(appNotificationMarker);
                     }
-                    o1.r_2 modifier2 = m2.z_2.k(palette, (v9.f_2) appNotificationMarker);
+                    o1.r_2 modifier2 = (o1.r_2) app.render.RenderHelpers.withListener(palette, (v9.f_2) appNotificationMarker);
                     authFailResult.p(false);
                     return modifier2;
                 }

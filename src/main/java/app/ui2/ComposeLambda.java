@@ -63,7 +63,7 @@ public final class ComposeLambda implements v9.e_2 {
                         onPlaced = new f0.k1_2(state, 21);
                         composer.h0(onPlaced);
                     }
-                    final o1.r_2 placedModifier = m2.z_2.m(modifier, (v9.c_2) onPlaced);
+                    final o1.r_2 placedModifier = (o1.r_2) app.render.RenderHelpers.withMeasureHandler(modifier, (v9.c_2) onPlaced);
                     // Box layout node
                     final m2.r0 boxPolicy = y.m_2.d(o1.c_2.d, true);
                     final int hashCode = Long.hashCode(composer.T);

@@ -372,7 +372,7 @@ public final class ContentLambda implements v9.e_2 {
 
 	private Object rippleContent(a1.u_2 composer, int changed) {
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
-			y.m_2.a(t.m0_2.a(s1.g_2.a(m2.z_2.l(o1.o_2.a, "indicatorRipple"), s5_2.a(z0.w_2.c, composer)),
+			y.m_2.a(t.m0_2.a(s1.g_2.a((o1.r_2) app.render.RenderHelpers.withTag(o1.o_2.a, "indicatorRipple"), s5_2.a(z0.w_2.c, composer)),
 					(x0.i0_2) arg, f5_2.a(0.0F, 7, 0L, false)), composer, 0);
 		} else {
 			composer.R();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (readable name geometry.Bounds).
 package geometry;
 
-public final class Bounds {
+public class Bounds {
     public static final Bounds EMPTY = new Bounds(0, 0, 0, 0);
     public final float left;
     public final float top;

@@ -3,7 +3,7 @@ package o1;
 
 import java.util.List;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements r_2, app.compose.ui.ColorPalette {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -4,7 +4,7 @@ package o1;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface r_2 extends androidx.compose.ui.Modifier {
+public interface r_2 extends androidx.compose.ui.Modifier, app.compose.ui.TextStyleHolder {
     /** then: this chain followed by other. */
     default r_2 c(r_2 other) {
         if (other == null || other == o_2.a) {
@@ -38,5 +38,11 @@ public interface r_2 extends androidx.compose.ui.Modifier {
             }
         }
         return out;
+    }
+
+    /** then, under the readable name app.compose.ui.TextStyleHolder gives it. */
+    @Override
+    default app.compose.ui.TextStyleHolder with(app.compose.ui.TextStyleHolder other) {
+        return c((r_2) other);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Modifier.layout(measure)'s element (readable name app.render.ListenerWrapper): nothing is measured here, so
+// the element only holds the block.
+package app.render;
+
+public final class ListenerWrapper implements o1.r_2 {
+    public final app.functions.Listener measure;
+
+    public ListenerWrapper(app.functions.Listener measure) {
+        this.measure = measure;
+    }
+}
