@@ -52,7 +52,7 @@ public abstract class AccessibilityTree {
                   throw a1.n1_2.e("Expected semantics node to have a coordinator.");
                }
 
-               l3.k_2 rect = RectUtils.toIntRect(m2.z_2.f(coord, true));
+               l3.k_2 rect = RectUtils.toIntRect(app.render.RenderHelpers.computeBoundingRect(coord, true));
                // Only nodes with a non-empty integer rect count; empty ones are dropped with their
                // subtree.
                if (rect.a < rect.c && rect.b < rect.d) {

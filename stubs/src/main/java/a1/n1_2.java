@@ -36,4 +36,9 @@ public final class n1_2 {
     public static int b(int acc, String s, int multiplier) {
         return (acc + (s == null ? 0 : s.hashCode())) * multiplier;
     }
+
+    /** An IllegalStateException with the message, to throw (a failed precondition). */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -6,4 +6,14 @@ public class k0_2 {
     public long[] a = {-9187201950435737472L, -1L, -1L};
     public Object[] b = new Object[8];
     public Object[] c = new Object[8];
+
+    /** containsKey and get: the keys in b, their values in c. */
+    public boolean c(Object key) {
+        return java.util.Arrays.asList(b).contains(key);
+    }
+
+    public Object g(Object key) {
+        int index = java.util.Arrays.asList(b).indexOf(key);
+        return index < 0 ? null : c[index];
+    }
 }

@@ -8,4 +8,7 @@ public final class v_2 {
 
     private v_2() {
     }
+
+    public static final y_2 i = new y_2("Disabled");
+    public static final y_2 v = new y_2("VerticalScrollAxisRange");
 }
