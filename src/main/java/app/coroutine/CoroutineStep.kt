@@ -464,9 +464,9 @@ class CoroutineStep : n9.i, v9.e_2 {
         val node = captured as y7_2
         if (label == 0) {
           wa_2.b(result)
-          val ref = w9.s_2()
+          val ref = kotlin.jvm.internal.Ref.IntRef()
           val flow = node.r.a()
-          val collector = ja.w_2(ref, node, 5)
+          val collector = app.flow.StoreReducer(ref, node, 5)
           label = 1
           if (flow.b(collector, this) === suspended)
             returned = suspended

@@ -8,4 +8,11 @@ public final class l_2 {
     public static Object h(Object node, a1.p3_2 local) {
         return local.defaultValue();
     }
+
+    /** invalidateDraw and invalidateSemantics: nothing is drawn here. */
+    public static void k(Object node) {
+    }
+
+    public static void l(Object node) {
+    }
 }

@@ -14,4 +14,13 @@ public class c_2 {
         animatable.c.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** value, and its setting at once (no animation). */
+    public Object d() {
+        return c.getValue();
+    }
+
+    public void f(Object value) {
+        c.setValue(value);
+    }
 }

@@ -15,4 +15,9 @@ public final class d_2 {
     public static Object l(float damping, float stiffness, float threshold, int mask) {
         return new m_2();
     }
+
+    /** Animatable(initialValue) for a Float. */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, j, null, 12);
+    }
 }

@@ -7,4 +7,11 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** minus: x and y of a less those of b, packed again. */
+    public static long d(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -17,15 +17,25 @@ class k3_2(
     completion: Continuation<Any?>?,
     @JvmField val h: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    /** A second capture: body 29 (the ripple state layer's fade-out, app.flow.StoreReducer kind 3) takes its animation spec. */
+    @JvmField var m: Any? = null
+
+    constructor(l: Any?, m: Any?, completion: Continuation<Any?>?, h: Int) : this(l, completion, h) {
+        this.m = m
+    }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as k3_2).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        k3_2(l, completion as Continuation<Any?>, h) as Continuation<Unit>
+        k3_2(l, m, completion as Continuation<Any?>, h) as Continuation<Unit>
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
+        if (h == 29) {
+            // No animation here: the state layer's alpha goes to 0 at once.
+            return r.c_2.c((l as a0.v_2).c as r.c_2, 0.0f, m, null, this, 14)
+        }
         val activity = l as MainActivity
         ApiClient.getSession().prefs.edit()
             .remove("api_tok").remove("shop").remove("is_staff").putBoolean("guest", false).commit()

@@ -3,4 +3,6 @@ package app.compose.content;
 
 public class y7_2 {
     public t.a0_2.FlowSource r;
+    /** Whether it shows as loading. */
+    public boolean u;
 }
