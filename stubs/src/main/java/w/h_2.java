@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction (shortened name w.h_2): a type only.
+// Stand-in for androidx.compose.foundation.interaction.Interaction (shortened name w.h_2).
 package w;
 
 public interface h_2 {
