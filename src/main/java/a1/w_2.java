@@ -1,4 +1,4 @@
-package app.compose.lambda;
+package a1;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -28,7 +28,7 @@ import app.compose.content.v7_2;
  * branch and any other value falls to the default branch. Case 2 returns its a0.t_2 result, and
  * every other case returns g9.q_2.a.
  */
-public final class ScreenLambda implements v9.e_2 {
+public final class w_2 implements v9.e_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -37,7 +37,7 @@ public final class ScreenLambda implements v9.e_2 {
     * The arity argument is ignored. Note the argument order here is (arity, kind, first, second),
     * while the other constructor takes (first, second, kind).
     */
-   public ScreenLambda(int arity, int kind, Object first, Object second) {
+   public w_2(int arity, int kind, Object first, Object second) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -1624,7 +1624,7 @@ public final class ScreenLambda implements v9.e_2 {
     * The argument order differs from the four-argument constructor: kind comes last. Swapping the
     * order gives a wrong dispatch or a cast failure at call time.
     */
-   public ScreenLambda(Object first, Object second, int kind) {
+   public w_2(Object first, Object second, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
