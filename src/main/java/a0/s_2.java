@@ -28,6 +28,12 @@ public final class s_2 implements v9.c_2, v9.g_2 {
         this.kind = kind;
     }
 
+    /** The lazy list's placement block (invalidator, positioned items, sticking items, lookahead), as its measuring
+     * pass makes it; the stand-in never runs that pass, so it is kept as a type only (kind -1). */
+    public s_2(Object invalidator, Object positioned, Object sticking, boolean isLookingAhead) {
+        this(invalidator, positioned, sticking, -1);
+    }
+
     /** Fills the list. */
     @Override
     public final Object g(Object scopeArg) {

@@ -21,6 +21,14 @@ import app.compose.content.k8_2;
 import app.compose.content.l8;
 import app.compose.content.v7_2;
 
+import app.ui2.AppScreensKt;
+import app.ui2.ClipboardShareAction;
+import app.ui2.DataLoader;
+import app.ui2.ItemGroup;
+
+import app.compose.lambda.l_2;
+import app.compose.lambda.s2;
+
 /**
  * Each instance carries a kind selector and two captured objects, and f dispatches on kind. Every
  * case casts first and second (and usually arg1 and arg2) to its own types, so pairing a kind with
@@ -44,7 +52,7 @@ public final class w_2 implements v9.e_2 {
    }
 
    private final Object noticeCardContent(Object arg1, Object arg2) {
-      j6.e_2 notice = (j6.e_2)this.first;
+      app.lornetix.api.Circular notice = (app.lornetix.api.Circular)this.first;
       Integer daysLeft = (Integer)this.second;
       u_2 composer = (u_2)arg1;
       int changed = (Integer)arg2;
@@ -115,12 +123,12 @@ public final class w_2 implements v9.e_2 {
          x_2.B(composer, innerLocalMap, setLocalMap);
          q.c1_2.k(innerKey, composer, setCompositeKey, composer, applyKey);
          x_2.B(composer, innerModifier, setModifier);
-         String title = notice.c;
+         String title = notice.org;
          p3_2 typography = l8.a;
          z2.n0_2 titleStyle = ((k8_2)composer.j(typography)).l;
          p3_2 colorScheme = w0.p0_2.a;
          k6.g_2.g(title, titleStyle, ((w0.o0_2)composer.j(colorScheme)).a, null, composer, 0, 8);
-         v7_2.b(notice.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, ((k8_2)composer.j(typography)).i, composer, 0, 24576,
+         v7_2.b(notice.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, ((k8_2)composer.j(typography)).i, composer, 0, 24576,
                114686);
          // This p(true) ends the weighted inner column's block, so the day badge below belongs to
          // the row rather than to that column.
@@ -158,7 +166,7 @@ public final class w_2 implements v9.e_2 {
          composer.p(false);
          composer.p(true);
          y.b_2.f(composer, y.n1_2.c(modifier, 4));
-         String deadline = notice.e;
+         String deadline = notice.deadline;
          boolean deadlineBlank = ea.h_2.y(deadline);
          String missingFee = null;
          // A deadline for which ea.h_2.y returns true is dropped to null, and then no deadline
@@ -168,7 +176,7 @@ public final class w_2 implements v9.e_2 {
          }
          String deadlineText = deadline != null ? n1_2.i("\u09b6\u09c7\u09b7 \u09a4\u09be\u09b0\u09bf\u0996 ", k6.g_2.j(deadline, true))
                : null;
-         String fee = notice.f;
+         String fee = notice.fee;
          if (ea.h_2.y(fee)) {
             fee = null;
          }
@@ -275,7 +283,7 @@ public final class w_2 implements v9.e_2 {
          v9.a_2 onClickAction = (v9.a_2)onClick;
          e0.d_2 buttonShape = e0.e_2.a(12);
          y.e1_2 defaultPadding = w0.z_2.a;
-         e5_2.b(onClickAction, null, false, buttonShape, w0.z_2.a(k6.a_2.b, v1.s_2.c, composer, 12), null, null, null, k6.h_2.n0, composer,
+         e5_2.b(onClickAction, null, false, buttonShape, w0.z_2.a(k6.a_2.b, v1.s_2.c, composer, 12), null, null, null, AppScreensKt.lambda66, composer,
                805306368, 486);
          composer.p(true);
       } else {
@@ -289,7 +297,7 @@ public final class w_2 implements v9.e_2 {
       v9.a_2 callback = (v9.a_2)this.second;
       u_2 composer = (u_2)arg1;
       ((Integer)arg2).getClass();
-      k6.h_2.q(activity, callback, composer, x_2.E(57));
+      AppScreensKt.LoginScreen(activity, callback, composer, x_2.E(57));
       return g9.q_2.a;
    }
 
@@ -298,12 +306,12 @@ public final class w_2 implements v9.e_2 {
       Map values = (Map)this.second;
       u_2 composer = (u_2)arg1;
       ((Integer)arg2).getClass();
-      k6.h_2.E(label, values, composer, x_2.E(1));
+      AppScreensKt.StatusChip(label, values, composer, x_2.E(1));
       return g9.q_2.a;
    }
 
    private final Object shareLinkContent(Object arg1, Object arg2) {
-      k6.y0_2 link = (k6.y0_2)this.first;
+      ItemGroup link = (ItemGroup)this.first;
       Context context = (Context)this.second;
       u_2 composer = (u_2)arg1;
       int changed = (Integer)arg2;
@@ -340,7 +348,7 @@ public final class w_2 implements v9.e_2 {
                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2)composer.j(typography)).l, composer, 6, 0, 131070);
          float spacing = 8;
          y.b_2.f(composer, y.n1_2.c(modifier, spacing));
-         k6.g_2.g(link.b, ((k8_2)composer.j(typography)).k, ((w0.o0_2)composer.j(w0.p0_2.a)).a, null, composer, 0, 8);
+         k6.g_2.g(link.title, ((k8_2)composer.j(typography)).k, ((w0.o0_2)composer.j(w0.p0_2.a)).a, null, composer, 0, 8);
          o1.r_2 rowPadding = y.b_2.y(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
          y.j1_2 rowPolicy = y.i1_2.a(y.h_2.g(spacing), o1.c_2.m, composer, 6);
          int rowKey = Long.hashCode(composer.T);
@@ -357,22 +365,22 @@ public final class w_2 implements v9.e_2 {
          q.c1_2.k(rowKey, composer, setCompositeKey, composer, applyKey);
          x_2.B(composer, rowModifier, setModifier);
          // The two actions are read from consecutive slots in a fixed order. Each has its own
-         // rebuild check and differs only in the last argument passed to k6.o3_2.
+         // rebuild check and differs only in the last argument passed to ClipboardShareAction.
          boolean outlinedInputsChanged = composer.h(context) | composer.h(link);
          Object outlinedAction = composer.L();
          i emptyMarker = p_2.a;
          if (outlinedInputsChanged || outlinedAction == emptyMarker) {
-            outlinedAction = new k6.o3_2(context, link, 0);
+            outlinedAction = new ClipboardShareAction(context, link, 0);
             composer.h0(outlinedAction);
          }
-         e5_2.h((v9.a_2)outlinedAction, null, false, null, null, null, null, k6.h_2.G0, composer, 805306368, 510);
+         e5_2.h((v9.a_2)outlinedAction, null, false, null, null, null, null, AppScreensKt.lambda85, composer, 805306368, 510);
          boolean buttonInputsChanged = composer.h(context) | composer.h(link);
          Object buttonAction = composer.L();
          if (buttonInputsChanged || buttonAction == emptyMarker) {
-            buttonAction = new k6.o3_2(context, link, 1);
+            buttonAction = new ClipboardShareAction(context, link, 1);
             composer.h0(buttonAction);
          }
-         e5_2.b((v9.a_2)buttonAction, null, false, null, null, null, null, null, k6.h_2.H0, composer, 805306368, 510);
+         e5_2.b((v9.a_2)buttonAction, null, false, null, null, null, null, null, AppScreensKt.lambda86, composer, 805306368, 510);
          // The first p(true) ends the button row and the second ends the outer column.
          composer.p(true);
          composer.p(true);
@@ -587,7 +595,7 @@ public final class w_2 implements v9.e_2 {
                   // The object stored in the slot is rebuilt only when the scope changed or the
                   // slot held the p_2.a marker.
                   if (scopeChanged || disposeEffect == p_2.a) {
-                     disposeEffect = new a0.x_2(4, placementScope);
+                     disposeEffect = new app.coroutine.DispatchFunction2(4, placementScope);
                      composer.h0(disposeEffect);
                   }
                   x_2.d(pageKey, (v9.c_2)disposeEffect, composer);
@@ -602,16 +610,16 @@ public final class w_2 implements v9.e_2 {
                // decides whether the final size pass in the non-lookahead branches runs.
                boolean sizeUnchanged = l3.l_2.a(0L, 0L);
                b0.x_2 cacheHost = (b0.x_2)this.first;
-               a0.r_2 pagerSpec = (a0.r_2)this.second;
+               app.coroutine.ItemHolder pagerSpec = (app.coroutine.ItemHolder)this.second;
                m2.s1_2 measureScope = (m2.s1_2)arg1;
                l3.a_2 constraintsValue = (l3.a_2)arg2;
                b0.c0_2 pagerStateMap = new b0.c0_2(cacheHost, measureScope);
                long constraints = constraintsValue.a;
-               y.e_2 horizontalAlignment = pagerSpec.f;
-               y.g_2 verticalArrangement = pagerSpec.e;
-               y.c1_2 paddingValues = pagerSpec.c;
-               boolean isVertical = pagerSpec.b;
-               a0.d0_2 state = pagerSpec.a;
+               y.e_2 horizontalAlignment = pagerSpec.verticalArrangement;
+               y.g_2 verticalArrangement = pagerSpec.horizontalArrangement;
+               y.c1_2 paddingValues = pagerSpec.padding;
+               boolean isVertical = pagerSpec.vertical;
+               app.coroutine.d0_2 state = pagerSpec.state;
                state.s.getValue();
                boolean remeasurementOnSpecChanges;
                if (!state.b && !measureScope.r()) {
@@ -655,7 +663,7 @@ public final class w_2 implements v9.e_2 {
                // Content constraints shrink by both padding totals, so children never get the
                // padded area. Example: a maximum height of 800 with verticalPadding 20 leaves 780.
                long contentConstraints = l3.b_2.i(constraints, -horizontalPadding, -verticalPadding);
-               a0.l_2 itemProvider = (a0.l_2)pagerSpec.d.a();
+               a0.l_2 itemProvider = (a0.l_2)pagerSpec.provider.a();
                a0.c_2 keyIndexMap = itemProvider.c;
                int maxWidth = l3.a_2.i(contentConstraints);
                int maxHeight = l3.a_2.h(contentConstraints);
@@ -684,11 +692,11 @@ public final class w_2 implements v9.e_2 {
                // keeps a negative topPadding from filling the high half with ones. Example: start
                // 16 and top 8 pack to 0x0000001000000008.
                long packedConstraints = topPadding & 0xffffffffL | (long)startPadding << 32;
-               boolean isVerticalLayout = pagerSpec.b;
-               o1.d_2 horizontalAlign = pagerSpec.i;
-               o1.i verticalAlign = pagerSpec.j;
-               a0.d0_2 itemState = pagerSpec.a;
-               a0.q_2 cacheWindowSpec = new a0.q_2(contentConstraints, isVerticalLayout, itemProvider, pagerStateMap, count, spaceBetweenPages,
+               boolean isVerticalLayout = pagerSpec.vertical;
+               o1.d_2 horizontalAlign = pagerSpec.horizontalAlignment;
+               o1.i verticalAlign = pagerSpec.verticalAlignment;
+               app.coroutine.d0_2 itemState = pagerSpec.state;
+               app.coroutine.ItemMeasurer cacheWindowSpec = new app.coroutine.ItemMeasurer(contentConstraints, isVerticalLayout, itemProvider, pagerStateMap, count, spaceBetweenPages,
                      horizontalAlign, verticalAlign, beforeContentPadding, afterContentPadding, packedConstraints, itemState);
                m1.f_2 snapshot = m1.s_2.e();
                v9.c_2 writeObserver;
@@ -810,9 +818,9 @@ public final class w_2 implements v9.e_2 {
                float overscroll = !measureScope.r() && remeasurementOnSpecChanges ? ((Number)((r.k_2)state.w.e).e.getValue()).floatValue() : state.h;
                b0.u_2 placementAnimator = state.n;
                boolean isLookingAhead = measureScope.r();
-               ga.t_2 coroutineScope = pagerSpec.g;
+               ga.t_2 coroutineScope = pagerSpec.coroutineScope;
                i1_2 placementInvalidator = state.v;
-               b0.h_2 stickyItemsPlacement = pagerSpec.h;
+               b0.h_2 stickyItemsPlacement = pagerSpec.prefetchState;
                if (beforeContentPadding < 0) {
                   x.b_2.a("invalid beforeContentPadding");
                }
@@ -820,7 +828,7 @@ public final class w_2 implements v9.e_2 {
                   x.b_2.a("invalid afterContentPadding");
                }
                h9.u_2 emptyAlignmentLines = h9.u_2.d;
-               a0.l_2 providerItems = cacheWindowSpec.b;
+               a0.l_2 providerItems = (a0.l_2)cacheWindowSpec.itemProvider;
                a0.t_2 result;
                if (count > 0) {
                   // When the item count shrinks below the stored index, the last item becomes
@@ -848,7 +856,7 @@ public final class w_2 implements v9.e_2 {
                   int maxCrossAxis = 0;
                   long childConstraints;
                   while (true) {
-                     childConstraints = cacheWindowSpec.d;
+                     childConstraints = cacheWindowSpec.childConstraints;
                      // This steps back one item at a time while the start offset is negative,
                      // prepending each measured item and adding its n, until the offset is
                      // non-negative or index 0 is reached.
@@ -856,7 +864,7 @@ public final class w_2 implements v9.e_2 {
                         break;
                      }
                      firstVisibleItemIndex--;
-                     a0.u_2 previousItem = cacheWindowSpec.a(childConstraints, firstVisibleItemIndex);
+                     a0.u_2 previousItem = cacheWindowSpec.measure(childConstraints, firstVisibleItemIndex);
                      visibleItems.add(0, previousItem);
                      maxCrossAxis = Math.max(maxCrossAxis, previousItem.o);
                      currentMainAxisOffset += previousItem.n;
@@ -898,7 +906,7 @@ public final class w_2 implements v9.e_2 {
                   // positive, or while nothing has been added. A non-empty data set therefore
                   // always yields at least one visible item.
                   for (; nextIndex < count && (currentMainAxisSize < maxMainAxis || currentMainAxisSize <= 0 || visibleItems.isEmpty()); nextIndex++) {
-                     a0.u_2 measuredItem = cacheWindowSpec.a(childConstraints, nextIndex);
+                     a0.u_2 measuredItem = cacheWindowSpec.measure(childConstraints, nextIndex);
                      int itemSize = measuredItem.n;
                      currentMainAxisSize += itemSize;
                      // Items that end at or before minOffset are skipped and the first index moves
@@ -923,7 +931,7 @@ public final class w_2 implements v9.e_2 {
                      a0.u_2 addedItem;
                      for (; firstItemScrollOffset < beforeContentPadding && firstVisibleItemIndex > 0; firstItemScrollOffset += addedItem.n) {
                         firstVisibleItemIndex--;
-                        addedItem = cacheWindowSpec.a(childConstraints, firstVisibleItemIndex);
+                        addedItem = cacheWindowSpec.measure(childConstraints, firstVisibleItemIndex);
                         visibleItems.add(0, addedItem);
                         maxCrossAxis = Math.max(maxCrossAxis, addedItem.o);
                      }
@@ -987,7 +995,7 @@ public final class w_2 implements v9.e_2 {
                         if (extraItemsBefore == null) {
                            extraItemsBefore = new ArrayList<>();
                         }
-                        extraItemsBefore.add(cacheWindowSpec.a(childConstraints, beforeIndex));
+                        extraItemsBefore.add(cacheWindowSpec.measure(childConstraints, beforeIndex));
                         if (beforeIndex == extraStart) {
                            break;
                         }
@@ -1007,7 +1015,7 @@ public final class w_2 implements v9.e_2 {
                            if (extraItemsBefore == null) {
                               extraItemsBefore = new ArrayList<>();
                            }
-                           extraItemsBefore.add(cacheWindowSpec.a(childConstraints, pinnedIndex));
+                           extraItemsBefore.add(cacheWindowSpec.measure(childConstraints, pinnedIndex));
                         }
                         if (nextPosition < 0) {
                            break;
@@ -1033,7 +1041,7 @@ public final class w_2 implements v9.e_2 {
                         if (afterItemsList == null) {
                            afterItemsList = new ArrayList<>();
                         }
-                        afterItemsList.add(cacheWindowSpec.a(childConstraints, afterIndex));
+                        afterItemsList.add(cacheWindowSpec.measure(childConstraints, afterIndex));
                         if (afterIndex == lastExtraIndex) {
                            break;
                         }
@@ -1055,7 +1063,7 @@ public final class w_2 implements v9.e_2 {
                         if (extraItemsAfter == null) {
                            extraItemsAfter = new ArrayList<>();
                         }
-                        extraItemsAfter.add(cacheWindowSpec.a(childConstraints, extraIndex));
+                        extraItemsAfter.add(cacheWindowSpec.measure(childConstraints, extraIndex));
                      }
                   }
                   if (extraItemsAfter == null) {
@@ -1268,7 +1276,7 @@ public final class w_2 implements v9.e_2 {
                         }
                         a0.u_2 headerItem;
                         if (foundPosition == -1) {
-                           headerItem = cacheWindowSpec.a(childConstraints, headerItemIndex);
+                           headerItem = cacheWindowSpec.measure(childConstraints, headerItemIndex);
                         } else {
                            // A header that is already positioned is taken out of the list so it is
                            // not placed twice. A header that is not positioned is measured fresh
@@ -1404,7 +1412,7 @@ public final class w_2 implements v9.e_2 {
                      visibleItemsInfo = visibleInfo;
                   }
                   v.h1_2 orientation = isVertical ? vertical : horizontal;
-                  long childConstraintsValue = cacheWindowSpec.d;
+                  long childConstraintsValue = cacheWindowSpec.childConstraints;
                   result = new a0.t_2(firstItem, firstItemScrollOffset, canScrollForward, consumedScrollValue, measureResult, pageSizeAdjustment, hasRemovedItems,
                         coroutineScope, pagerStateMap, childConstraintsValue, visibleItemsInfo, startOffset, maxOffset, count, orientation, afterContentPadding,
                         spaceBetweenPages);
@@ -1427,7 +1435,7 @@ public final class w_2 implements v9.e_2 {
                   int startOffset = -beforeContentPadding;
                   int maxOffset = mainAxisAvailableSize + afterContentPadding;
                   v.h1_2 orientation = isVertical ? vertical : horizontal;
-                  long childConstraints = cacheWindowSpec.d;
+                  long childConstraints = cacheWindowSpec.childConstraints;
                   result = new a0.t_2(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope, pagerStateMap, childConstraints, visibleItemsInfo,
                         startOffset, maxOffset, 0, orientation, afterContentPadding, spaceBetweenPages);
                }
@@ -1495,18 +1503,18 @@ public final class w_2 implements v9.e_2 {
                v9.a_2 callback = (v9.a_2)this.second;
                u_2 composer = (u_2)arg1;
                ((Integer)arg2).getClass();
-               k6.h_2.j(navController, callback, composer, x_2.E(1));
+               AppScreensKt.GuestToolsScreen(navController, callback, composer, x_2.E(1));
                break;
             }
          case 8:
             return noticeCardContent(arg1, arg2);
          case 9:
             {
-               j6.e_2 notice = (j6.e_2)this.first;
+               app.lornetix.api.Circular notice = (app.lornetix.api.Circular)this.first;
                v9.a_2 onClick = (v9.a_2)this.second;
                u_2 composer = (u_2)arg1;
                ((Integer)arg2).getClass();
-               k6.o1_2.c(notice, onClick, composer, x_2.E(1));
+               app.ui2.AppScreensKt2Kt.CircularCard(notice, (kotlin.jvm.functions.Function0)onClick, composer, x_2.E(1));
                break;
             }
          case 10:
@@ -1515,7 +1523,7 @@ public final class w_2 implements v9.e_2 {
                String message = (String)this.second;
                u_2 composer = (u_2)arg1;
                ((Integer)arg2).getClass();
-               k6.o1_2.f(title, message, composer, x_2.E(7));
+               app.ui2.AppScreensKt2Kt.InfoRow(title, message, composer, x_2.E(7));
                break;
             }
          case 11:
@@ -1524,7 +1532,7 @@ public final class w_2 implements v9.e_2 {
             {
                v9.a_2 onBack = (v9.a_2)this.first;
                String title = (String)this.second;
-               i1.g_2 actions = k6.h_2.G;
+               i1.g_2 actions = AppScreensKt.lambda33;
                u_2 composer = (u_2)arg1;
                int changed = (Integer)arg2;
                if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -1550,7 +1558,7 @@ public final class w_2 implements v9.e_2 {
                   // Without a back action, a 12-unit spacer takes the button's place.
                   if (onBack != null) {
                      composer.W(-507511379);
-                     e5_2.e(onBack, null, false, null, null, k6.h_2.H, composer, 1572864, 62);
+                     e5_2.e(onBack, null, false, null, null, AppScreensKt.lambda34, composer, 1572864, 62);
                      composer.p(false);
                   } else {
                      composer.W(-507508573);
@@ -1572,11 +1580,11 @@ public final class w_2 implements v9.e_2 {
             }
          case 13:
             {
-               k6.x2_2 screenState = (k6.x2_2)this.first;
+               DataLoader screenState = (DataLoader)this.first;
                i1.g_2 content = (i1.g_2)this.second;
                u_2 composer = (u_2)arg1;
                ((Integer)arg2).getClass();
-               k6.h_2.A(screenState, content, composer, x_2.E(49));
+               AppScreensKt.ProfileScreen(screenState, content, composer, x_2.E(49));
                break;
             }
          case 14:

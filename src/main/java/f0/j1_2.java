@@ -5,24 +5,17 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.compose.content.e5_2;
-import app.compose.content.k8_2;
-import app.compose.content.l8;
-import app.compose.content.v7_2;
-
 import app.lornetix.api.FileItem;
 import app.ui2.AppScreensKt;
 import app.ui2.BanglaUi;
-import app.ui2.ClipboardShareAction;
-import app.ui2.ContentLambda2;
 import app.ui2.DataLoader;
 import app.ui2.ItemGroup;
 import app.ui2.SetFlagAction;
 
 /**
  * Composable bodies merged into one class; kind picks the body. 5: a loader's state with the given
- * content (ProfileScreen). 6: the file inbox (FilesTab): the upload link card with copy and share,
- * then the received files or the empty note. 8: the order status chips (JobFormContent).
+ * content (ProfileScreen). 6: the file inbox (FilesTab): the upload link card with copy and share
+ * (ComposeContentLambda kind 9, which shows a1.w_2 kind 17), then the received files or the empty note. 8: the order status chips (JobFormContent).
  */
 public final class j1_2 implements v9.e_2, v9.c_2, v9.f_2 {
     public final Object first;
@@ -90,24 +83,22 @@ public final class j1_2 implements v9.e_2, v9.c_2, v9.f_2 {
     public final Object g(Object scopeArg) {
         a0.i list = (a0.i) scopeArg;
         ItemGroup inbox = (ItemGroup) first;
-        a0.i.a(list, new i1.g_2(-305, new LinkCard(inbox, (Context) second), true));
+        a0.i.a(list, new i1.g_2(-305, new app.ui.ComposeContentLambda(inbox, second, 9), true));
         if (inbox.items.isEmpty()) {
-            a0.i.a(list, new i1.g_2(-306, new LinkCard(inbox, null), true));
+            a0.i.a(list, new i1.g_2(-306, new InboxItem(inbox), true));
         }
         for (Object file : inbox.items) {
-            a0.i.a(list, new i1.g_2(-307, new LinkCard(file, null), true));
+            a0.i.a(list, new i1.g_2(-307, new InboxItem(file), true));
         }
         return g9.q_2.a;
     }
 
-    /** One inbox list item: the link card, the empty note or a file row. */
-    public static final class LinkCard implements v9.f_2 {
+    /** One inbox list item after the link card (ComposeContentLambda kind 9): the empty note or a file row. */
+    public static final class InboxItem implements v9.f_2 {
         public final Object value;
-        public final Context context;
 
-        public LinkCard(Object value, Context context) {
+        public InboxItem(Object value) {
             this.value = value;
-            this.context = context;
         }
 
         @Override
@@ -118,21 +109,12 @@ public final class j1_2 implements v9.e_2, v9.c_2, v9.f_2 {
                 composer.R();
             } else if (value instanceof FileItem) {
                 AppScreensKt.InboxFileItem((FileItem) value, composer, 0);
-            } else if (context == null) {
+            } else {
                 BanglaUi.EmptyState("\u0987\u09a8\u09ac\u0995\u09cd\u09b8 \u0996\u09be\u09b2\u09bf",
                         "\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0 \u09ab\u09be\u0987\u09b2 \u09aa\u09be\u09a0\u09be\u09b2\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u09a6\u09c7\u0996\u09be\u09ac\u09c7\u0964 \u09ab\u09be\u0987\u09b2 "
                                 + BanglaUi.toBanglaDigits(((ItemGroup) value).index)
                                 + " \u09a6\u09bf\u09a8 \u09aa\u09b0 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09af\u09bc\u0964",
                         null, composer, 6, 4);
-            } else {
-                ItemGroup inbox = (ItemGroup) value;
-                v7_2.b("\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0\u09b0\u09be \u098f\u0987 \u09b2\u09bf\u0982\u0995\u09c7 \u09ab\u09be\u0987\u09b2 \u09aa\u09be\u09a0\u09be\u09ac\u09c7",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8.a)).h, composer, 6, 0, 131070);
-                v7_2.b(inbox.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                e5_2.h(new ClipboardShareAction(context, inbox, 0), null, false, null, null, null, null,
-                        new i1.g_2(-308, new ContentLambda2(12), false), composer, 805306368, 510);
-                e5_2.b(new ClipboardShareAction(context, inbox, 1), null, false, null, null, null, null, null,
-                        new i1.g_2(-309, new ContentLambda2(13), false), composer, 805306368, 510);
             }
             return g9.q_2.a;
         }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -93,27 +92,10 @@ fun InitialsAvatar(name: String, size: Int) {
 /** Days from today to [deadline] (negative once it has passed), null when it does not parse. */
 fun daysLeft(deadline: String): Int? = BanglaUi.daysSince(deadline)
 
+/** A circular card's content: the first commit's compiled body (a1.w_2 kind 8). */
 @Composable
 fun CircularCardContent(circular: Circular, daysLeft: Int?) {
-    Column(Modifier.padding(14.dp)) {
-        Text(circular.title, style = MaterialTheme.typography.titleMedium)
-        if (circular.org.isNotBlank()) Text(circular.org, style = MaterialTheme.typography.bodyMedium)
-        if (daysLeft != null) {
-            Text(
-                when {
-                    daysLeft < 0 -> "\u09b6\u09c7\u09b7 \u09b9\u09af\u09bc\u09c7\u099b\u09c7"
-                    daysLeft == 0 -> "\u0986\u099c \u09b6\u09c7\u09b7 \u09a6\u09bf\u09a8"
-                    else -> BanglaUi.toBanglaDigits(daysLeft) + " \u09a6\u09bf\u09a8 \u09ac\u09be\u0995\u09bf"
-                },
-                color = MaterialTheme.colorScheme.primary,
-            )
-        }
-        val fee = if (circular.fee.isBlank()) "" else " \u00b7 \u09ab\u09bf " + BanglaUi.toBanglaDigits(circular.fee)
-        Text(
-            "\u09b6\u09c7\u09b7 \u09a4\u09be\u09b0\u09bf\u0996 " + BanglaUi.formatBanglaDate(circular.deadline, true) + fee,
-            style = MaterialTheme.typography.bodySmall,
-        )
-    }
+    a1.w_2(circular, daysLeft, 8).f(composer, 0)
 }
 
 @Composable

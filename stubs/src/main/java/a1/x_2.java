@@ -116,4 +116,8 @@ public final class x_2 {
     public static kotlinx.coroutines.flow.Flow C(Object block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(((kotlin.jvm.functions.Function0) block).invoke());
     }
+
+    /** SlotWriter's removal of a remembered value at the given slot: the stand-in keeps no slot table. */
+    public static void A(b3_2 writer, int slot, Object value) {
+    }
 }

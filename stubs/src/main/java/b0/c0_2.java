@@ -18,4 +18,11 @@ public class c0_2 {
 
         l3.m_2 getLayoutDirection();
     }
+
+    public c0_2() {
+    }
+
+    /** LazyLayoutMeasureScopeImpl(itemContentFactory, subcomposeMeasureScope), as the lazy list's measuring pass makes it. */
+    public c0_2(x_2 itemContentFactory, m2.s1_2 scope) {
+    }
 }

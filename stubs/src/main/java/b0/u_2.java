@@ -8,4 +8,12 @@ public class u_2 {
     /** cancel the pending prefetch */
     public void c() {
     }
+
+    /** LazyLayoutItemAnimator: b = onMeasured(...), a = the placement pass; nothing animates here. */
+    public void b(int layoutWidth, int layoutHeight, java.util.List positionedItems, Object keyIndexMap, Object itemProvider,
+            boolean isLookingAhead, boolean hasLookaheadOccurred, int firstItemOffset, int mainAxisSize) {
+    }
+
+    public void a() {
+    }
 }

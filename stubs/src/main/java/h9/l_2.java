@@ -10,4 +10,9 @@ public final class l_2 {
     public static List b(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOfNotNull(elements) */
+    public static List q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

@@ -26,4 +26,10 @@ public final class m_2 {
     }
     /** chunked */
     public static java.util.ArrayList t(int size, Iterable items) { return new java.util.ArrayList(CollectionsKt.chunked(items, size)); }
+
+    /** last, firstOrNull, lastOrNull, toMutableList */
+    public static Object E(java.util.List items) { return CollectionsKt.last(items); }
+    public static Object y(java.util.List items) { return CollectionsKt.firstOrNull(items); }
+    public static Object F(java.util.List items) { return CollectionsKt.lastOrNull(items); }
+    public static java.util.ArrayList Q(java.util.Collection items) { return new java.util.ArrayList(items); }
 }

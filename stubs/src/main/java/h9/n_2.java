@@ -12,4 +12,7 @@ public final class n_2 {
     public static java.util.List h(Object... items) { return CollectionsKt.listOf(items); }
     /** listOf(element) */
     public static java.util.List g(Object item) { return CollectionsKt.listOf(item); }
+
+    /** lastIndex */
+    public static int f(java.util.List items) { return CollectionsKt.getLastIndex(items); }
 }

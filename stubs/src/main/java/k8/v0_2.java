@@ -7,4 +7,8 @@ public final class v0_2 {
 
     public static void a(x4.m_2 content, a1.u_2 composer, int changed) {
     }
+
+    /** PopulateVisibleList(transitionsInProgress, visibleEntries): the stand-in NavHost keeps no transitions. */
+    public static void b(java.util.List transitions, java.util.Collection visibleEntries, a1.u_2 composer, int changed) {
+    }
 }

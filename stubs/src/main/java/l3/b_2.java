@@ -16,4 +16,9 @@ public final class b_2 {
     public static int f(long constraints, int height) {
         return height;
     }
+
+    /** Constraints.constrainWidth: the width itself (no bounds kept here). */
+    public static int g(long constraints, int width) {
+        return width;
+    }
 }

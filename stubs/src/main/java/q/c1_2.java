@@ -53,10 +53,12 @@ public final class c1_2 {
 
     /** WorkInfo.State.isFinished: SUCCEEDED, FAILED or CANCELLED. */
     public static boolean a(Object state) { String s = String.valueOf(state); return s.equals("SUCCEEDED") || s.equals("FAILED") || s.equals("CANCELLED"); }
-    /** Invokes a content lambda with the composer (the merged "call content" helper). */
-    public static void l(int changed, i1.g_2 content, a1.u_2 composer, boolean unused) {
+    /** Invokes a content lambda with the composer, then ends the group (and the layout node, when isNode) that holds it
+     * (the merged "call content, end(true)" helper that closes a Row or Column). */
+    public static void l(int changed, i1.g_2 content, a1.u_2 composer, boolean isNode) {
         if (content != null) {
             content.f(composer, changed);
         }
+        composer.p(isNode);
     }
 }

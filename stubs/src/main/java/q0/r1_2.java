@@ -30,4 +30,17 @@ public class r1_2 {
     public void q(Object handleState) {
         this.handleState = handleState;
     }
+
+    /** As TextFieldSelectionManager (its context menu): j() = editable, m() = the selected text, w = the selection,
+     * b = the offset mapping. The menu never opens here. */
+    public z2.m0_2 w;
+    public e3.q_2 b;
+
+    public boolean j() {
+        return false;
+    }
+
+    public z2.g_2 m() {
+        return null;
+    }
 }

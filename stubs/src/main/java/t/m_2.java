@@ -54,4 +54,11 @@ public final class m_2 {
     public static void c(Object bitmap, o1.r_2 modifier, Object composer) {
         ((a1.u_2) composer).leaf("image", "bitmap", modifier);
     }
+
+    /** checkScrollableContainerConstraints: nothing is measured here. */
+    public static void g(long constraints, v.h1_2 orientation) {
+    }
+    /** Canvas(modifier, onDraw): nothing is drawn here. */
+    public static void a(int changed, Object composer, o1.r_2 modifier, v9.c_2 onDraw) {
+    }
 }

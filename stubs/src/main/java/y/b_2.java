@@ -93,4 +93,13 @@ public final class b_2 {
     public static o1.r_2 r(o1.r_2 modifier) {
         return modifier;
     }
+
+    /** calculateEndPadding / calculateStartPadding: padding is inert here, so 0. */
+    public static float i(c1_2 padding, l3.m_2 layoutDirection) {
+        return 0;
+    }
+
+    public static float j(c1_2 padding, l3.m_2 layoutDirection) {
+        return 0;
+    }
 }

@@ -2,4 +2,11 @@
 package y;
 
 public interface e_2 {
+    /** spacing, and arrange(density, totalSize, sizes, layoutDirection, outPositions): only a lazy list's measuring pass calls them. */
+    default float a() {
+        return 0;
+    }
+
+    default void c(Object density, int totalSize, int[] sizes, l3.m_2 layoutDirection, int[] outPositions) {
+    }
 }

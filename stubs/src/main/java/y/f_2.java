@@ -7,4 +7,10 @@ public final class f_2 implements i0_2, c_2, e_2, g_2 {
     public f_2(String name) {
         this.name = name;
     }
+
+    /** spacing, as both a horizontal and a vertical arrangement: inert here, so 0. */
+    @Override
+    public float a() {
+        return 0;
+    }
 }

@@ -2,4 +2,11 @@
 package y;
 
 public interface g_2 {
+    /** spacing, and arrange(totalSize, density, sizes, outPositions): only a lazy list's measuring pass calls them. */
+    default float a() {
+        return 0;
+    }
+
+    default void b(int totalSize, Object density, int[] sizes, int[] outPositions) {
+    }
 }

@@ -3,7 +3,7 @@ package app.coroutine;
 
 public class d0_2 {
     /** The scroll position: b = first visible item index, c = its scroll offset. */
-    public final Position e;
+    public final a0.v_2 e;
     /** Scroll state: b = the last scroll went forward, d = scrolling in progress, h = the pending scroll. */
     public boolean b;
     public boolean d;
@@ -42,31 +42,24 @@ public class d0_2 {
     }
 
     public d0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-    }
-
-    /** LazyListScrollPosition */
-    public static final class Position {
-        public final a1.r1_2 b;
-        public final a1.r1_2 c;
-        /** The last known first item key. */
-        public Object d;
-
-        Position(int index, int offset) {
-            this.b = new a1.r1_2(index);
-            this.c = new a1.r1_2(offset);
-        }
-
-        /** requestPosition(index, offset) */
-        public void m(int index, int offset) {
-            b.i(index);
-            c.i(offset);
-        }
+        this.e = new a0.v_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** scroll(priority, block): nothing is measured, so the block runs at once, with this state as its scroll scope.
      * The continuation is typed Object so Kotlin callers pass it themselves (a trailing Continuation would make it suspend). */
     public Object runOn(app.execution.RunMode priority, kotlin.jvm.functions.Function2 block, Object continuation) {
         return block.invoke(this, continuation);
+    }
+
+    /** What the lazy list's measuring pass reads (the stand-in composes every item, so it never runs): s = the
+     * remeasure trigger, r_3 = the pinned items, o = the beyond-bounds info, w = the scroll delta between passes. */
+    public final a1.i1_2 s = new a1.u1_2(g9.q_2.a);
+    public final b0.g0_2 r_3 = new b0.g0_2();
+    public final b0.k_2 o = new b0.k_2();
+    public final ScrollDelta w = new ScrollDelta();
+
+    /** LazyLayoutScrollDeltaBetweenPasses: e = its animation. */
+    public static final class ScrollDelta {
+        public final r.k_2 e = new r.k_2();
     }
 }

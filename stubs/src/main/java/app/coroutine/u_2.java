@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (shortened name app.coroutine.u_2): the measured item; nothing is placed here.
 package app.coroutine;
 
-public class u_2 {
+public class u_2 extends a0.u_2 {
     public final int index;
     public final java.util.List placeables;
     public final Object key;
@@ -12,5 +12,7 @@ public class u_2 {
         this.index = index;
         this.placeables = placeables;
         this.key = key;
+        // Its index under the lazy list's own name too (a0.u_2.a).
+        this.a = index;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a material3 slot owner (shortened name w0.b1_2): a(value, composer, changed) composes its slot; nothing here.
+package w0;
+
+public class b1_2 {
+    public void a(app.compose.content.j4_2 value, a1.u_2 composer, int changed) {
+    }
+}
