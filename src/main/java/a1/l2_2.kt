@@ -547,7 +547,7 @@ class l2_2(
                     val scope = j as CoroutineScope
                     val state = k as o3_2<*>
                     val flow = x_2.C(q0.t0(state, 1))
-                    val collector = ja.w_2(l as r.c_2, scope, 2)
+                    val collector = app.flow.StoreReducer(l as r.c_2, scope, 2)
                     i_2 = 1
                     if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

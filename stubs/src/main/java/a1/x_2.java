@@ -122,4 +122,8 @@ public final class x_2 {
     public static void g(Object effect, Object composer) {
         ((kotlin.jvm.functions.Function0) effect).invoke();
     }
+
+    /** SlotWriter's removal of a remembered value at the given slot: the stand-in keeps no slot table. */
+    public static void A(b3_2 writer, int slot, Object value) {
+    }
 }

@@ -9,18 +9,8 @@ public final class p_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** until(from, to) as its callers read it: d = first, e = last. */
-    public static Range g(int from, int to) {
-        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
-        return new Range(range.getFirst(), range.getLast());
-    }
-
-    public static final class Range {
-        public final int d, e;
-
-        Range(int d, int e) {
-            this.d = d;
-            this.e = e;
-        }
+    /** until: the range from start to end - 1. */
+    public static ba.d_2 g(int start, int end) {
+        return end <= Integer.MIN_VALUE ? ba.d_2.g : new ba.d_2(start, end - 1, 1);
     }
 }
