@@ -22,10 +22,10 @@ public final class SessionStore {
         return prefs.getString("api_tok", null) != null;
     }
 
-    /** Keeps a sign-in answer: its token, shop and staff flag. */
-    public void save(JSONObject json) {
+    /** Keeps a sign-in answer: its token, shop and staff flag. A reply without a token throws and keeps nothing. */
+    public void save(JSONObject json) throws JSONException {
         SharedPreferences.Editor editor = prefs.edit()
-                .putString("api_tok", json.optString("token", null))
+                .putString("api_tok", json.getString("token"))
                 .putBoolean("is_staff", json.optBoolean("is_staff"))
                 .putBoolean("guest", false);
         JSONObject shop = json.optJSONObject("shop");

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Login from the start against the replacement server: the field checks, then the session and the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,23 @@ public class LoginScreenTest {
         TestApp.waitFor(() -> (Boolean) activity.signedIn.getValue());
         assertTrue((Boolean) activity.signedIn.getValue());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).getLong("web_at", 0) > 0);
+    }
+
+    @Test
+    public void aSignUpPageLeftWithoutSigningUpKeepsTheLoginWithAMessage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.settle();
+        Screens.tap(activity, "দোকানের অ্যাকাউন্ট খুলুন");
+        Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, page).setup().get();
+        // No cookie: the portal refuses the exchange (401, no token), so no session is made.
+        web.finish();
+        shadowOf(activity).receiveResult(page, shadowOf(web).getResultCode(), null);
+        TestApp.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(BanglaUi.errorMessage(new Exception()), ShadowToast.getTextOfLatestToast());
+        assertFalse((Boolean) activity.signedIn.getValue());
+        assertFalse(ApiClient.getSession().isSignedIn());
+        assertTrue(Screens.render(activity).contains("লগইন করুন"));
     }
 
     @Test

@@ -56,6 +56,15 @@ public class OrdersScreenTest {
         assertEquals(350, saved.getInt("price"));
         assertEquals(1, saved.getInt("paid"));
         assertEquals("কাল নিয়ে যাবেন", saved.getString("shop_note"));
+        // Done with a price, the order is a job in today's ledger, once, though saved again.
+        ShadowToast.reset();
+        Screens.tap(activity, "সেভ করুন");
+        TestApp.waitFor(() -> "সেভ হয়েছে ✓".equals(ShadowToast.getTextOfLatestToast()));
+        org.json.JSONArray today = ((JSONObject) TestApp.await(c -> ApiClient.fetchJson(
+                "/api/v1/jobs?date=" + java.time.LocalDate.now(), c))).getJSONArray("items");
+        assertEquals(1, today.length());
+        assertEquals("জন্ম নিবন্ধন 350 1 জামাল হোসেন", today.getJSONObject(0).getString("service") + " "
+                + today.getJSONObject(0).getInt("price") + " " + today.getJSONObject(0).getInt("paid") + " " + today.getJSONObject(0).getString("customer"));
 
         // The status message goes to the customer's WhatsApp with the tracking link.
         Screens.tap(activity, "শেয়ার");

@@ -81,7 +81,8 @@ public class UpdateCheckerTest {
         check(activity, false);
         assertNull(UpdateChecker.updateInfo.getValue());
 
-        activity = serve(10, 0);
+        // The server's code equal to this build's own (the manifest's) asks for no update.
+        activity = serve(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionCode, 0);
         check(activity, true);
         assertNull(UpdateChecker.updateInfo.getValue());
         assertEquals("\u0986\u09aa\u09a8\u09be\u09b0 \u0985\u09cd\u09af\u09be\u09aa \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3\u09c7 \u0986\u099b\u09c7 \u2713",

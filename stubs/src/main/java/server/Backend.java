@@ -295,6 +295,12 @@ public final class Backend {
                 if (in.has("paid")) order.put("paid", in.optInt("paid") == 1 ? 1 : 0);
                 if (in.has("price")) order.put("price", Math.max(0, in.optInt("price")));
                 if (in.has("shop_note")) order.put("shop_note", in.optString("shop_note"));
+                // Done with a price, the order goes into the day's ledger as one job (its client_id keeps it to one).
+                if ("done".equals(order.optString("status")) && order.optInt("price") > 0) {
+                    store.addJob(new JSONObject().put("client_id", "order-" + id).put("service", order.optString("service"))
+                            .put("price", order.optInt("price")).put("paid", order.optInt("paid"))
+                            .put("customer_name", order.optString("name")).put("customer_mobile", order.optString("mobile")));
+                }
                 return json(200, store.order(order));
             }
             case "GET applicants/fill": {
