@@ -1,19 +1,26 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebChromeClient;
 
 import app.concurrency.TaskPool;
 import bd.com.lornetix.app.web.ApplyActivity;
 import host.Screens;
 import host.Web;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -92,6 +99,38 @@ public class ApplyActivityTest {
         Screens.settle();
         assertTrue(Screens.tap(form, "\u09b2\u0997\u0987\u09a8 \u09aa\u09be\u09a4\u09be\u09af\u09bc \u09af\u09be\u0987"));
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void backGoesBackThroughTheFormsPagesThenCloses() {
+        ApplyActivity form = open("https://jobs.example/apply");
+        shadowOf(form.web).pushEntryToHistory("https://jobs.example/apply");
+        shadowOf(form.web).pushEntryToHistory("https://jobs.example/apply/2");
+        assertTrue(Screens.back(form));
+        assertEquals("https://jobs.example/apply", form.web.getUrl());
+        assertFalse(form.isFinishing());
+        assertTrue(Screens.back(form));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void eachFileInputOfTheFormGetsTheFilePicked() {
+        ApplyActivity form = open("https://jobs.example/apply");
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
+        };
+        List<String> got = new ArrayList<>();
+        for (String file : new String[]{"content://media/photo/7", "content://media/sign/8"}) {
+            assertTrue(shadowOf(form.web).getWebChromeClient().onShowFileChooser(form.web, uris -> got.add(Arrays.toString(uris)), params));
+            Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+            shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(file)));
+        }
+        assertEquals(Arrays.asList("[content://media/photo/7]", "[content://media/sign/8]"), got);
     }
 
     @Test

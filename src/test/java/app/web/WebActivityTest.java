@@ -108,6 +108,18 @@ public class WebActivityTest {
     }
 
     @Test
+    public void backGoesBackThroughThePagesHistoryThenCloses() {
+        WebActivity page = open("https://assistra.example/services");
+        shadowOf(page.web).pushEntryToHistory("https://assistra.example/services");
+        shadowOf(page.web).pushEntryToHistory("https://assistra.example/cv");
+        assertTrue(Screens.back(page));
+        assertEquals("https://assistra.example/services", page.web.getUrl());
+        assertFalse(page.isFinishing());
+        assertTrue(Screens.back(page));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void aReceiptGoesToThePickedPrinterWhichIsRemembered() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = PairedPrinter.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Host {
@@ -220,12 +220,28 @@ public class Host {
                     }
                     break;
                 case "page": {
-                    // What a page would do, since no page runs in the host's WebView: finish loading, leave a site's cookie (URL NAME=VALUE),
+                    // What a page would do, since no page runs in the host's WebView: finish loading, leave a site's cookie (URL NAME=VALUE), follow a link,
                     // offer a file to download, or open a file input.
                     String[] q = rest.split("\\s+", 3);
                     android.webkit.WebView web = top == null ? null : (android.webkit.WebView) top.getClass().getField("web").get(top);
                     if (q[0].equals("cookie")) {
                         android.webkit.CookieManager.getInstance().setCookie(q[1], q[2]);
+                    } else if (q[0].equals("link")) {
+                        // A link followed: the app's client may take it; else the page goes there, the one it leaves kept in its history.
+                        Uri to = Uri.parse(q[1]);
+                        android.webkit.WebResourceRequest tap = new android.webkit.WebResourceRequest() {
+                            public Uri getUrl() { return to; }
+                            public boolean isForMainFrame() { return true; }
+                            public boolean isRedirect() { return false; }
+                            public boolean hasGesture() { return true; }
+                            public String getMethod() { return "GET"; }
+                            public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+                        };
+                        if (!shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, tap)) {
+                            if (web.copyBackForwardList().getSize() == 0) shadowOf(web).pushEntryToHistory(web.getUrl());
+                            shadowOf(web).pushEntryToHistory(q[1]);
+                            shadowOf(web).getWebViewClient().onPageStarted(web, q[1], null);
+                        }
                     } else if (q[0].equals("loaded")) {
                         shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
                     } else if (q[0].equals("download")) {
@@ -257,7 +273,7 @@ public class Host {
                     break;
                 }
                 default:
-                    System.out.println("commands: screen | tap LABEL | type LABEL TEXT | back | open URI-or-intent | work | offline | online | page loaded | page cookie URL C | page download URL [MIME] | page upload [MIME] | pick FILE | js METHOD ARGS | quit");
+                    System.out.println("commands: screen | tap LABEL | type LABEL TEXT | back | open URI-or-intent | work | offline | online | page loaded | page cookie URL C | page link URL | page download URL [MIME] | page upload [MIME] | pick FILE | js METHOD ARGS | quit");
                     continue;
             }
             settle(app);

@@ -486,6 +486,13 @@ public final class ApplyActivity extends o_2 {
         }
     }
 
+    /** The file picker's answer goes to the page's file input that opened it. */
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        chooser.onResult(requestCode, resultCode, data);
+    }
+
     @Override
     public final void onDestroy() {
         WebView webView = web;
