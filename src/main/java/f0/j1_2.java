@@ -10,7 +10,6 @@ import app.compose.content.k8_2;
 import app.compose.content.l8;
 import app.compose.content.v7_2;
 
-import app.lornetix.api.FileItem;
 import app.ui2.AppScreensKt;
 import app.ui2.BanglaUi;
 import app.ui2.ClipboardShareAction;
@@ -21,10 +20,10 @@ import app.ui2.SetFlagAction;
 
 /**
  * Composable bodies merged into one class; kind picks the body. 5: a loader's state with the given
- * content (ProfileScreen). 6: the file inbox (FilesTab): the upload link card with copy and share,
- * then the received files or the empty note. 8: the order status chips (JobFormContent).
+ * content (ProfileScreen). 6: the file inbox (FilesTab), its list ContextItemContent's. 8: the order
+ * status chips (JobFormContent). 9: the inbox list's link card (app.compose.lambda.i2_2 kind 13).
  */
-public final class j1_2 implements v9.e_2, v9.c_2, v9.f_2 {
+public final class j1_2 implements v9.e_2, v9.f_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -52,7 +51,7 @@ public final class j1_2 implements v9.e_2, v9.c_2, v9.f_2 {
             case 6: {
                 DataLoader loader = (DataLoader) first;
                 BanglaUi.RenderState(loader.getState(), new SetFlagAction(loader, 14),
-                        new i1.g_2(1786709828, new j1_2(null, second, 9), true), composer, 0);
+                        new i1.g_2(1786709828, new app.ui2.ContextItemContent((Context) second, 1), true), composer, 0);
                 break;
             }
             default: {
@@ -74,67 +73,30 @@ public final class j1_2 implements v9.e_2, v9.c_2, v9.f_2 {
     }
 
     /**
-     * Kind 9: the inbox list once loaded (second is the context, the value an ItemGroup): ContextItemContent's. The
-     * other kinds take no receiver (a PullToRefreshBox's content is called with its box scope).
+     * Kind 9: the file inbox's first row (first: the ItemGroup, second: the context): the upload link
+     * with copy and share. The other kinds take no receiver (a PullToRefreshBox's content is called
+     * with its box scope).
      */
     @Override
-    public final Object c(Object value, Object composerArg, Object changedArg) {
+    public final Object c(Object itemScope, Object composerArg, Object changedArg) {
         if (kind != 9) {
             return f(composerArg, changedArg);
         }
-        return new app.ui2.ContextItemContent((Context) second, 1).c(value, composerArg, changedArg);
-    }
-
-    /** Kind 10: the LazyColumn content of the inbox. */
-    @Override
-    public final Object g(Object scopeArg) {
-        a0.i list = (a0.i) scopeArg;
-        ItemGroup inbox = (ItemGroup) first;
-        a0.i.a(list, new i1.g_2(-305, new LinkCard(inbox, (Context) second), true));
-        if (inbox.items.isEmpty()) {
-            a0.i.a(list, new i1.g_2(-306, new LinkCard(inbox, null), true));
-        }
-        for (Object file : inbox.items) {
-            a0.i.a(list, new i1.g_2(-307, new LinkCard(file, null), true));
-        }
-        return g9.q_2.a;
-    }
-
-    /** One inbox list item: the link card, the empty note or a file row. */
-    public static final class LinkCard implements v9.f_2 {
-        public final Object value;
-        public final Context context;
-
-        public LinkCard(Object value, Context context) {
-            this.value = value;
-            this.context = context;
-        }
-
-        @Override
-        public final Object c(Object itemScope, Object composerArg, Object changedArg) {
-            a1.u_2 composer = (a1.u_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                composer.R();
-            } else if (value instanceof FileItem) {
-                AppScreensKt.InboxFileItem((FileItem) value, composer, 0);
-            } else if (context == null) {
-                BanglaUi.EmptyState("\u0987\u09a8\u09ac\u0995\u09cd\u09b8 \u0996\u09be\u09b2\u09bf",
-                        "\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0 \u09ab\u09be\u0987\u09b2 \u09aa\u09be\u09a0\u09be\u09b2\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u09a6\u09c7\u0996\u09be\u09ac\u09c7\u0964 \u09ab\u09be\u0987\u09b2 "
-                                + BanglaUi.toBanglaDigits(((ItemGroup) value).index)
-                                + " \u09a6\u09bf\u09a8 \u09aa\u09b0 \u09a8\u09bf\u099c\u09c7 \u09a5\u09c7\u0995\u09c7 \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09af\u09bc\u0964",
-                        null, composer, 6, 4);
-            } else {
-                ItemGroup inbox = (ItemGroup) value;
-                v7_2.b("\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0\u09b0\u09be \u098f\u0987 \u09b2\u09bf\u0982\u0995\u09c7 \u09ab\u09be\u0987\u09b2 \u09aa\u09be\u09a0\u09be\u09ac\u09c7",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8.a)).h, composer, 6, 0, 131070);
-                v7_2.b(inbox.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                e5_2.h(new ClipboardShareAction(context, inbox, 0), null, false, null, null, null, null,
-                        new i1.g_2(-308, new ContentLambda2(12), false), composer, 805306368, 510);
-                e5_2.b(new ClipboardShareAction(context, inbox, 1), null, false, null, null, null, null, null,
-                        new i1.g_2(-309, new ContentLambda2(13), false), composer, 805306368, 510);
-            }
+        a1.u_2 composer = (a1.u_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
             return g9.q_2.a;
         }
+        ItemGroup inbox = (ItemGroup) first;
+        Context context = (Context) second;
+        v7_2.b("\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0\u09b0\u09be \u098f\u0987 \u09b2\u09bf\u0982\u0995\u09c7 \u09ab\u09be\u0987\u09b2 \u09aa\u09be\u09a0\u09be\u09ac\u09c7",
+                null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((k8_2) composer.j(l8.a)).h, composer, 6, 0, 131070);
+        v7_2.b(inbox.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        e5_2.h(new ClipboardShareAction(context, inbox, 0), null, false, null, null, null, null,
+                new i1.g_2(-308, new ContentLambda2(12), false), composer, 805306368, 510);
+        e5_2.b(new ClipboardShareAction(context, inbox, 1), null, false, null, null, null, null, null,
+                new i1.g_2(-309, new ContentLambda2(13), false), composer, 805306368, 510);
+        return g9.q_2.a;
     }
 }

@@ -2433,7 +2433,7 @@ public abstract class AppScreensKt {
             Object onPages = composer.L();
             a1.i empty = a1.p_2.a;
             if (pickerChanged || onPages == empty) {
-                onPages = new a1.i2_2(ctx, activity, 14);
+                onPages = new app.compose.lambda.i2_2(ctx, activity, 14);
                 composer.h0(onPages);
             }
             v9.a_2 onImage = rememberPhotoPicker(composer, (v9.c_2) onPages);

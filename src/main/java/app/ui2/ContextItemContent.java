@@ -43,7 +43,7 @@ public final class ContextItemContent implements v9.f_2 {
                 boolean invalid = detailsChanged | composer2.h(context);
                 Object content = composer2.L();
                 if (invalid || content == a1.p_2.a) {
-                    content = new a1.i2_2(details, context, 13);
+                    content = new app.compose.lambda.i2_2(details, context, 13);
                     composer2.h0(content);
                 }
                 a.a_2.a(modifier, null, padding, null, null, null, false, null, (v9.c_2) content, composer2, 390, 506);

@@ -45,7 +45,7 @@ public final class ItemComposable implements Function3 {
                     // A new callback is made and passed to h0 only when either input changed or
                     // the slot holds a1.p_2.a. Otherwise the stored instance is reused.
                     if (zChanged2 || objRememberedValue == a1.p_2.a) {
-                        objRememberedValue = new a1.i2_2(statusGroups, mutableState, 11);
+                        objRememberedValue = new app.compose.lambda.i2_2(statusGroups, mutableState, 11);
                         composer.h0(objRememberedValue);
                     }
                     a.a_2.b(null, null, paddingValues, spacing, null, null, false, null, (Function1) objRememberedValue, composer, 24960, 491);

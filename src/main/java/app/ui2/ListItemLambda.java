@@ -32,7 +32,7 @@ public final class ListItemLambda implements v9.f_2 {
                 // Otherwise the stored callback is reused. a1.p_2.a marks that nothing has been
                 // stored yet.
                 if (changed || remembered == a1.p_2.a) {
-                    Object function1 = new a1.i2_2(list, this.viewModel, 10);
+                    Object function1 = new app.compose.lambda.i2_2(list, this.viewModel, 10);
                     remembered = function1;
                     composer.h0(remembered);
                 }

@@ -43,7 +43,7 @@ public final class ResetFlagAction implements v9.a_2 {
                 this.$asset.setValue(false);
                 final Context $ctx = this.$ctx;
                 final FileItem $file = this.$file;
-                final a1.i2_2 branchLambda = new a1.i2_2($ctx, $file, 12);
+                final app.compose.lambda.i2_2 branchLambda = new app.compose.lambda.i2_2($ctx, $file, 12);
                 AppScreensKt.loadFile((ga.t_2) this.$scope, (a1.i1_2) this.$showInputSheet, $file, $ctx, branchLambda);
                 return Unit.INSTANCE;
             }

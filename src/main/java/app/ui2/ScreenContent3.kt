@@ -101,7 +101,7 @@ class ScreenContent3(
                     // and id 57 give "D T · #57".
                     BanglaUi.StyledText(
                         "" + BanglaUi.formatBanglaDate(
-                            record.time
+                            record.time, false
                         ) + " " + BanglaUi.timeOfDayLabel(record.time) + " \u00B7 #" + record.id,
                         (composer.j(res) as k8_2).l,
                         (composer.j(w0.p0_2.a) as w0.o0_2).s,
@@ -165,7 +165,7 @@ class ScreenContent3(
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val apply: ApplyActivity = captured as ApplyActivity
                     val theme: Applicant = extra as Applicant
-                    apply.applyForm(theme, composer, 0)
+                    apply.ShowBase64Image(theme, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -292,7 +292,7 @@ class ScreenContent3(
             6 -> {
                 // key is cast before the skip check, so a wrong type throws even when the branch
                 // is skipped.
-                val key: a1.o3_2 = captured as a1.o3_2
+                val key: a1.o3_2<*> = captured as a1.o3_2<*>
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     val modifier2 = m2.z_2.l(baseModifier, "indicator")
                     // The cached w0.c1_2 is rebuilt and stored when composer.f reports a changed
@@ -360,7 +360,7 @@ class ScreenContent3(
 
             9 -> {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val holder: a1.i1_2 = captured as a1.i1_2
+                    val holder: a1.i1_2<*> = captured as a1.i1_2<*>
                     var next3 = composer.L()
                     // The f0.k1_2 instance is created only when the slot is empty. holder is not
                     // compared, so a later holder does not replace the stored one.

@@ -110,7 +110,7 @@ public final class TabItemLambda implements v9.g_2 {
                             composer.h0(onClick);
                         }
                         BanglaUi.ListCard(null, (v9.a_2) onClick,
-                                i1.m_2.c(1379410149, new OrderRowContent(route, second, null, 0), composer), composer, 384, 1);
+                                i1.m_2.c(1379410149, new ScreenContent3(route, (StatusGroups) second, 0), composer), composer, 384, 1);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -149,7 +149,7 @@ public final class TabItemLambda implements v9.g_2 {
                             onClick = new TextStateSetter(key, selectedState, 1);
                             composer.h0(onClick);
                         }
-                        w0.l0_2.b(selected, (v9.a_2) onClick, i1.m_2.c(1493468936, new OrderRowContent(label, first, key, 2), composer), null, false,
+                        w0.l0_2.b(selected, (v9.a_2) onClick, i1.m_2.c(1493468936, new ScreenContent2(label, (StatusGroups) first, key), composer), null, false,
                                 null, null, null, null, composer, 384);
                         composer.p(false);
                     } else {
@@ -190,7 +190,7 @@ public final class TabItemLambda implements v9.g_2 {
                         w0.h2_2 itemColors = w0.i2_2.a(v1.s_2.f, composer);
                         w0.o2_2.a(i1.m_2.c(-1800406451, new ShopDetailsContent(target, 1), composer), clickable,
                                 i1.m_2.c(-766716374, new ShopDetailsContent(target, 2), composer),
-                                i1.m_2.c(-422153015, new OrderRowContent(second, target, null, 1), composer),
+                                i1.m_2.c(-422153015, new ScreenContent3((ApplyActivity) second, target, 1), composer),
                                 i1.m_2.c(-77589656, new ShopDetailsContent(target, 3), composer), itemColors, 0.0F, 0.0F, composer, 224262, 388);
                         composer.p(false);
                     } else {

@@ -716,4 +716,9 @@ public class u_2 implements Composer {
     @Override
     public void sourceInformationMarkerEnd() {
     }
+
+    /** getSkipping (the compiled name): never skipping, every body composes. */
+    public boolean A() {
+        return false;
+    }
 }

@@ -3,12 +3,12 @@ package d3;
 
 public final class c0_2 {
     public final Object a;
-    public final Object b;
+    public final t_2 b;
     public final int c;
     public final int d;
     public final Object e;
 
-    public c0_2(Object family, Object weight, int style, int synthesis, Object loaderKey) {
+    public c0_2(Object family, t_2 weight, int style, int synthesis, Object loaderKey) {
         this.a = family;
         this.b = weight;
         this.c = style;

@@ -7,4 +7,8 @@ public class e0_2 {
     public e0_2(Object typeface) {
         this.d = typeface;
     }
+
+    public e0_2(Object typeface, boolean cacheable) {
+        this(typeface);
+    }
 }

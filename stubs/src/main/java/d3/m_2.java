@@ -9,4 +9,9 @@ public class m_2 {
     public m_2(List fonts) {
         this.fonts = fonts;
     }
+
+    /** f = the fonts (the compiled name). */
+    public List getF() {
+        return fonts;
+    }
 }

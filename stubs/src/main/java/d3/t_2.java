@@ -13,4 +13,13 @@ public final class t_2 {
     public t_2(int weight) {
         this.weight = weight;
     }
+
+    /** d = the weight value, a(other) = compareTo (the compiled names). */
+    public int getD() {
+        return weight;
+    }
+
+    public int a(t_2 other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

@@ -9,4 +9,9 @@ public class z_2 {
         this.resId = resId;
         this.weight = weight;
     }
+
+    /** b = the weight (the compiled name). */
+    public t_2 getB() {
+        return weight;
+    }
 }

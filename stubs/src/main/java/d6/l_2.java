@@ -6,4 +6,7 @@ public final class l_2 {
     public CharSequence c;
 
     public l_2(int kind) {}
+
+    /** As a typeface cache (app.compose.lambda.i2_2 kind 6): b = its lock. */
+    public Object b;
 }

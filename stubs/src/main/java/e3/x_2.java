@@ -9,4 +9,13 @@ public final class x_2 {
         this.text = text;
         this.selection = selection;
     }
+
+    /** a = the text, b = the packed selection (the compiled names). */
+    public z2.g_2 getA() {
+        return text;
+    }
+
+    public long getB() {
+        return selection;
+    }
 }

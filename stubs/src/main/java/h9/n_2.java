@@ -12,4 +12,9 @@ public final class n_2 {
     public static java.util.List h(Object... items) { return CollectionsKt.listOf(items); }
     /** listOf(element) */
     public static java.util.List g(Object item) { return CollectionsKt.listOf(item); }
+
+    /** throwCountOverflow. */
+    public static void k() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

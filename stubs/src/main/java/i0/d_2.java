@@ -7,4 +7,8 @@ public class d_2 {
     public d_2(String label) {
         this.b = label;
     }
+
+    public d_2(Object key, String label, int icon, Object onClick) {
+        this(label);
+    }
 }

@@ -30,4 +30,11 @@ public final class z0_2 {
             c.p(false);
         }
     }
+
+    /** getSelectedText(value) (TextFieldValueKt): the text between the selection's ends. */
+    public static z2.g_2 c(e3.x_2 value) {
+        int start = (int) (value.selection >> 32);
+        int end = (int) value.selection;
+        return new z2.g_2(value.text.e.substring(Math.min(start, end), Math.max(start, end)));
+    }
 }

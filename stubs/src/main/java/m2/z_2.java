@@ -17,4 +17,9 @@ public final class z_2 {
     public static o1.r_2 m(o1.r_2 modifier, v9.c_2 onPlaced) {
         return modifier;
     }
+
+    /** onPlaced(modifier, block) taking a plain Kotlin function. */
+    public static o1.r_2 m(o1.r_2 modifier, kotlin.jvm.functions.Function1 onPlaced) {
+        return modifier;
+    }
 }

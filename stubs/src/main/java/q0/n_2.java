@@ -3,4 +3,13 @@ package q0;
 
 public interface n_2 {
     m2.w_2 c();
+
+    /** d() = its text, a = its id (the compiled names). */
+    default z2.g_2 d() {
+        return new z2.g_2("");
+    }
+
+    default long getA() {
+        return 0L;
+    }
 }

@@ -30,4 +30,19 @@ public class r1_2 {
     public void q(Object handleState) {
         this.handleState = handleState;
     }
+
+    // As app.ui2.DelayedCounterCoroutine reads it (TextFieldSelectionManager): c = onValueChange, f = the
+    // visual transformation, h = the clipboard, n() = the field's value, e(text, selection) a new value.
+    public v9.c_2 c;
+    public Object f;
+    public Object h;
+    public e3.x_2 value = new e3.x_2(new z2.g_2(""), 0L, null);
+
+    public e3.x_2 n() {
+        return value;
+    }
+
+    public static e3.x_2 e(z2.g_2 text, long selection) {
+        return new e3.x_2(text, selection, null);
+    }
 }

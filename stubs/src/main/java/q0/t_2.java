@@ -6,6 +6,6 @@ public final class t_2 {
     }
 
     public static void a(h0.a_2 scope, android.content.Context context, boolean editable, z2.g_2 text, z2.m0_2 range,
-            Object state, v9.a_2 onDone) {
+            Object state, v9.c_2 onDone) {
     }
 }

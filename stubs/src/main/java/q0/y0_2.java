@@ -40,4 +40,36 @@ public class y0_2 {
     public g9.i d() {
         return null;
     }
+
+    // As app.compose.lambda.i2_2 kinds 17 and 18 read it: a = the selectables, h() = something selected, j() = its
+    // layout coordinates, l(selection) = select; no text is selected here.
+    public final Registry a = new Registry();
+
+    public boolean h() {
+        return false;
+    }
+
+    public Object j() {
+        return null;
+    }
+
+    public void l(Object selection) {
+    }
+
+    /** The selectables: c(coordinates) sorted, a() the selections by id (e = get). */
+    public static final class Registry {
+        public java.util.List c(Object coordinates) {
+            return java.util.Collections.emptyList();
+        }
+
+        public Selections a() {
+            return new Selections();
+        }
+    }
+
+    public static final class Selections {
+        public Object e(long id) {
+            return null;
+        }
+    }
 }

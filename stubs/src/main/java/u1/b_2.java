@@ -7,4 +7,11 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** times(scale, offset): both coordinates scaled, packed again. */
+    public static long f(float scale, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * scale;
+        float y = Float.intBitsToFloat((int) packed) * scale;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

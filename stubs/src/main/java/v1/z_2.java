@@ -9,4 +9,9 @@ public final class z_2 {
     public static long d(long argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** graphicsLayer(modifier, block): inert. */
+    public static o1.r_2 o(o1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

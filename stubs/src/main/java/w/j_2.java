@@ -5,4 +5,9 @@ public class j_2 {
     public Object b(Object interaction, Object continuation) {
         return g9.q_2.a;
     }
+
+    /** tryEmit(interaction): nobody listens here. */
+    public boolean c(Object interaction) {
+        return true;
+    }
 }

@@ -7,4 +7,7 @@ public final class h2_2 {
     public h2_2(long containerColor) {
         this.containerColor = containerColor;
     }
+
+    /** b = the headline colour, not applied. */
+    public long b;
 }

@@ -17,4 +17,9 @@ public final class o2_2 {
         y.Content.call(supportingContent, c, 0);
         c.endNode();
     }
+
+    /** ProvideContentColorTextStyle(color, textStyle, content): composes the content; colours are not applied. */
+    public static void c(long color, Object textStyle, i1.g_2 content, Object composer, int changed) {
+        content.f(composer, 0);
+    }
 }

@@ -12,4 +12,8 @@ public final class z_2 {
     public static y_2 a(long containerColor, long contentColor, Object composer, int defaults) {
         return new y_2(containerColor, contentColor);
     }
+
+    /** MinWidth and MinHeight in dp. */
+    public static final float c = 58f;
+    public static final float d = 40f;
 }

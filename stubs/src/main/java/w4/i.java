@@ -15,4 +15,9 @@ public class i extends NavBackStackEntry {
         super(destination, arguments);
         this.k = new z4.c_2(arguments);
     }
+
+    /** e = the entry's destination (the compiled name). */
+    public NavDestination getE() {
+        return destination;
+    }
 }

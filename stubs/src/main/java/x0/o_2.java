@@ -2,4 +2,15 @@
 package x0;
 
 public final class o_2 {
+
+    /** a = the dragged state: m its offset, e(delta) the delta it takes. */
+    public final State a = new State();
+
+    public static final class State {
+        public Object m;
+
+        public float e(float delta) {
+            return delta;
+        }
+    }
 }

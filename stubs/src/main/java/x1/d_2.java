@@ -10,4 +10,11 @@ public interface d_2 {
     interface Context {
         v1.q_2 f();
     }
+
+    /** drawRect(scope, brush, ...) and drawPath(scope, path, brush, ...): nothing is drawn here. */
+    static void B(Object scope, v1.o_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    static void V(Object scope, v1.i path, v1.o_2 brush, float alpha, Object style, int defaults) {
+    }
 }

@@ -93,4 +93,9 @@ public final class b_2 {
     public static o1.r_2 r(o1.r_2 modifier) {
         return modifier;
     }
+
+    /** fillMaxHeight / wrapContent variants: inert. */
+    public static o1.r_2 D(o1.r_2 modifier) {
+        return modifier;
+    }
 }

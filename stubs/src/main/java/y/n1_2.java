@@ -36,4 +36,9 @@ public final class n1_2 {
     public static o1.r_2 e(o1.r_2 modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /** defaultMinSize(modifier, minWidth, minHeight): inert. */
+    public static o1.r_2 a(o1.r_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

@@ -10,4 +10,14 @@ public class m0_2 {
 
     /** TextRange.Zero's packed value. */
     public static final int c = 0;
+
+    /** collapsed(range): start and end are one point. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** min(range): the smaller end. */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }

@@ -16,26 +16,25 @@ import java.util.concurrent.CancellationException
 
 import app.compat.ua_2
 
-import models.SharedFile
+import app.lornetix.api.FileItem as SharedFile
 
-import screens.ContentTypeLambda
-import screens.FileActions
+import a1.b1_2
+import app.ui2.AppScreensKt
+import app.ui2.BanglaUi
+import app.ui2.ListIndexAction as ContentTypeLambda
 import screens.FileItemLambda
-import screens.KeyLambda
-import screens.ListContentTypeLambda
-import screens.ListItemLambda
-import screens.ListState
+import app.ui2.ListIndexAction as ListContentTypeLambda
+import app.ui2.ItemGroup as ListState
 import app.ui2.PdfPrintAdapter
-import screens.RowHeaderLambda
-import screens.RowItemLambda
-import screens.RowState
-import screens.Toasts
+import app.ui2.ItemComposable as RowHeaderLambda
+import app.ui2.TabItemLambda as RowItemLambda
+import app.ui2.StatusGroups as RowState
 
 /**
  * Single function object whose behaviour is chosen by [kind];
  * [first] and [second] hold the values captured for that behaviour.
  */
-class BranchLambda(
+class i2_2(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int
@@ -460,7 +459,7 @@ class BranchLambda(
                 // An empty list adds one extra item first. scope.b is still called, with a size of
                 // 0.
                 if (files.isEmpty()) {
-                    a0.i.a(scope, FileActions.emptyListItem)
+                    a0.i.a(scope, AppScreensKt.lambda3)
                 }
                 val keyFactory = a0.g_2(22)
                 val size = files.size
@@ -516,7 +515,7 @@ class BranchLambda(
                         // When the file cannot be decoded as an image, a toast is shown and
                         // nothing is printed.
                         if (bitmap == null) {
-                            Toasts.show(
+                            BanglaUi.showToast(
                                 context,
                                 "\u099b\u09ac\u09bf \u09aa\u09a1\u09bc\u09be \u0997\u09c7\u09b2 \u09a8\u09be",
                                 false
@@ -551,7 +550,7 @@ class BranchLambda(
                     }
                     else -> {
                         // Any type other than "img" and "pdf" is opened instead of printed.
-                        FileActions.openFile(context, file)
+                        AppScreensKt.openFile(context, file)
                     }
                 }
                 return g9.q_2.a
@@ -569,11 +568,11 @@ class BranchLambda(
                     a0.i.a(scope, i1.g_2(1110025694, emptyContent, true))
                 }
                 val items = listState.items
-                val keyFactory = KeyLambda(0)
+                val keyFactory = a0.g_2(23)
                 val size = items.size
                 val keys = b1_2(keyFactory, items, 12)
                 val contentTypes = ListContentTypeLambda(2, items)
-                val itemContent = ListItemLambda(2, items)
+                val itemContent = app.ui2.ItemContentLambda(0, items)
                 scope.b(size, keys, contentTypes, i1.g_2(802480018, itemContent, true))
                 return g9.q_2.a
             }
@@ -582,11 +581,11 @@ class BranchLambda(
                 val activity = second as MainActivity
                 val pages = input as List<*>
                 val webActivityMarker = WebActivity.initToken
-                b9.d_2.i(
+                app.concurrency.WebLauncher.launch(
                     context,
                     "/scan?shared=1&auto=1",
                     "স্ক্যান করে পাঠান",
-                    activity.preparePages(pages),
+                    activity.copyUrisToCache(pages),
                     16
                 )
                 return g9.q_2.a
@@ -754,3 +753,8 @@ class BranchLambda(
         }
     }
 }
+
+// A file in the inbox and the order statuses as this class reads them; i1_2 is a1's MutableState.
+private val SharedFile.type: String get() = kind
+private val RowState.items: Map<*, *> get() = statuses
+private typealias i1_2 = a1.i1_2<Any?>

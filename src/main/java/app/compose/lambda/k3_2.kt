@@ -18,6 +18,9 @@ class k3_2(
     @JvmField val h: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
+    /** The form the engine's bodies are made in (two captures), such as i2_2 kind 16's clipboard copy; only body 4 is the app's. */
+    constructor(l: Any?, m: Any?, completion: Continuation<Any?>?, h: Int) : this(l, completion, h)
+
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as k3_2).invokeSuspend(Result.success(Unit))
 

@@ -81,4 +81,10 @@ public final class e5_2 {
         y.Content.call(content, y.k1_2.a, c, 0);
         c.endNode();
     }
+
+    /** MotionScheme's value for a token: a spec, nothing animates here. */
+    public static r.a1_2 o(z0.u_2 token, Object composer) {
+        return new r.a1_2() {
+        };
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ExceptionsKt (shortened name app.compat.ua_2): a = addSuppressed; hands on to the real one.
+package app.compat;
+
+public final class ua_2 {
+    private ua_2() {
+    }
+
+    public static void a(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+}

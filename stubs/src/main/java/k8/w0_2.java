@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.compose's SaveableStateHolder provider (shortened name k8.w0_2): b(holder, content)
+// composes the content.
+package k8;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static void b(Object holder, i1.g_2 content, Object composer, int changed) {
+        content.f(composer, 0);
+    }
+}
