@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (shortened name b0.s0): f = the keys in use.
+// Stand-in for a saveable-state holder (shortened name b0.s0): f = the keys in use; (registry, values, saver) as made.
 package b0;
 
 import java.util.HashSet;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's text-field state (shortened name f0.v0_2): s and t = whether the
-// field is focused and whether it shows a handle.
+// Stand-in for a foundation text field's state (shortened name f0.v0_2): s and t = the two flags its cursor brush is drawn under.
 package f0;
 
 public class v0_2 {
