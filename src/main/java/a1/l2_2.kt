@@ -26,6 +26,7 @@ import ui.ChangeSignal
 import app.ui2.BanglaUi
 import w0.f8_2
 import app.compose.content.k6_2
+import app.compose.lambda.i2_2
 
 /**
  * Several suspend lambdas merged into one class; [h] selects the body that runs

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo (shortened name b0.k_2): a = the
-// intervals (b0.j_2) kept beyond the visible ones; none here.
+// Stand-in for the class the code names b0.k_2: androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+// (a = the intervals, b0.j_2, kept beyond the visible ones; none here) and a foundation node's interaction holder (a =
+// the interactions in progress, added with j).
 package b0;
 
 public class k_2 {

@@ -30,4 +30,10 @@ public class e_2 {
         d[--f] = null;
         return item;
     }
+
+    /** Adds item at the end (an interaction holder's set of interactions in progress). */
+    public boolean j(Object item) {
+        d(f, java.util.Collections.singletonList(item));
+        return true;
+    }
 }

@@ -19,4 +19,7 @@ public final class l_2 implements androidx.compose.runtime.saveable.Saver<Object
     public Object restore(Object value) {
         return ((kotlin.jvm.functions.Function1) restore).invoke(value);
     }
+
+    /** As a typeface cache (app.compose.lambda.i2_2 kind 6): b = its lock. */
+    public Object b;
 }

@@ -15,4 +15,9 @@ public final class n_2 {
 
     /** lastIndex */
     public static int f(java.util.List items) { return CollectionsKt.getLastIndex(items); }
+
+    /** throwCountOverflow. */
+    public static void k() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

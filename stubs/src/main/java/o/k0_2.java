@@ -16,4 +16,19 @@ public class k0_2 {
         int index = java.util.Arrays.asList(b).indexOf(key);
         return index < 0 ? null : c[index];
     }
+
+    /** put: the key's slot in b, or a free one, takes the value in c. */
+    public void m(Object key, Object value) {
+        int index = java.util.Arrays.asList(b).indexOf(key);
+        if (index < 0) {
+            index = java.util.Arrays.asList(b).indexOf(null);
+        }
+        if (index < 0) {
+            index = b.length;
+            b = java.util.Arrays.copyOf(b, index * 2);
+            c = java.util.Arrays.copyOf(c, index * 2);
+        }
+        b[index] = key;
+        c[index] = value;
+    }
 }

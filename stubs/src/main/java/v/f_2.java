@@ -1,7 +1,8 @@
-// Stand-in for a bringIntoView request (shortened name v.f_2): a = the bounds lambda, b = the waiting continuation.
+// Stand-in for a bringIntoView request (shortened name v.f_2; the code also names a drag interaction so): a = the bounds
+// lambda, b = the waiting continuation.
 package v;
 
-public final class f_2 {
+public class f_2 {
     public final kotlin.jvm.functions.Function0<Object> a;
     public final ga.g_2 b;
 

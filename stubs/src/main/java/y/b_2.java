@@ -102,4 +102,9 @@ public final class b_2 {
     public static float j(c1_2 padding, l3.m_2 layoutDirection) {
         return 0;
     }
+
+    /** fillMaxHeight / wrapContent variants: inert. */
+    public static o1.r_2 D(o1.r_2 modifier) {
+        return modifier;
+    }
 }
