@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
@@ -165,16 +169,27 @@ public class CircularsAndToolsTest {
 
     @Test
     public void aScanFailsWithoutPlayServicesAndElseItsPagesGoToTheScanPage() throws Exception {
+        // A phone with enough memory for the scanner (the first check), but no Play services.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         TestApp.signIn();
         MainActivity activity = TestApp.start(null);
         assertTrue(Screens.tap(activity, "কাগজ স্ক্যান"));
+        Screens.settle();
         assertEquals("স্ক্যানার খোলা গেল না। Google Play services হালনাগাদ করে আবার চেষ্টা করুন।", ShadowToast.getTextOfLatestToast());
 
         PackageInfo gms = new PackageInfo();
         gms.packageName = "com.google.android.gms";
         gms.versionCode = 240000000;
         shadowOf(app.getPackageManager()).installPackage(gms);
+        ComponentName scan = new ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(scan);
+        IntentFilter scanAction = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT");
+        scanAction.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(scan, scanAction);
         assertTrue(Screens.tap(activity, "কাগজ স্ক্যান"));
+        Screens.settle();
         ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
         assertNotNull(request);
         Activity scanner = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class,

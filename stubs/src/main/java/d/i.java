@@ -2,7 +2,7 @@
 // the result comes back to the callback through the activity.
 package d;
 
-public final class i {
+public final class i implements app.callbacks.Listener {
     private final androidx.activity.ComponentActivity activity;
     private final int requestCode;
 

@@ -75,11 +75,20 @@ public class Host {
         // The user allows the app's notifications when it asks.
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         PairedPrinter.install(app);
-        // It has Play services recent enough for the document scanner (whose screen is the stand-in in stubs/).
+        // It has Play services recent enough for the document scanner (whose screen is the stand-in in stubs/),
+        // with the scanner's activity, and the memory the scanner asks for (4 GB).
         android.content.pm.PackageInfo gms = new android.content.pm.PackageInfo();
         gms.packageName = "com.google.android.gms";
         gms.versionCode = 240000000;
         shadowOf(app.getPackageManager()).installPackage(gms);
+        ComponentName scan = new ComponentName(gms.packageName, "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(scan);
+        android.content.IntentFilter scanAction = new android.content.IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT");
+        scanAction.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(scan, scanAction);
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         ComponentName cut = new ComponentName(app.getPackageName(), app.getPackageName() + ".cut.CutService");
         try {
             Class<? extends android.app.Service> service = Class.forName(cut.getClassName()).asSubclass(android.app.Service.class);

@@ -1,4 +1,4 @@
-// Stand-in for the ML Kit module-feature holder as app.concurrency.ChainHolder names it (SwitchTask names it Apis.FEATURE).
+// Stand-in for the ML Kit module-feature holder as app.concurrency.ChainHolder names it (a1.k1_2 names it Apis.FEATURE).
 package app.concurrency;
 
 import app.chain.Chain;

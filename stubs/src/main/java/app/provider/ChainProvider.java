@@ -1,4 +1,4 @@
-// Stand-in for Play services OptionalModuleApi as app.concurrency.ChainHolder names it (SwitchTask names it
+// Stand-in for Play services OptionalModuleApi as app.concurrency.ChainHolder names it (a1.k1_2 names it
 // app.gmsapi.OptionalApi): the features a module install needs.
 package app.provider;
 

@@ -8,4 +8,12 @@ public class TextLayoutResult {
     public interface Layout {
         geometry.Bounds boundingBox(int offset);
     }
+
+    // a1.k1_2 case 21: the laid-out paragraphs, and a position in the text's own coordinates (no layout here, so
+    // the same position).
+    public app.text.TextLayout layout;
+
+    public long toLocal(long position) {
+        return position;
+    }
 }

@@ -39,4 +39,9 @@ public class GmsDocumentScanningDelegateActivity extends Activity {
         setResult(RESULT_OK, new Intent().putParcelableArrayListExtra("pages", pages));
         finish();
     }
+
+    /** The scan intent as Play services itself sends it (a1.k1_2 case 8, when the app is Play services). */
+    public static Intent j(android.content.Context context, Intent intent) {
+        return new Intent(intent);
+    }
 }

@@ -1,4 +1,4 @@
-package app.compose.lambda;
+package a1;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -46,16 +46,16 @@ import app.concurrency.Apis;
 import app.concurrency.ChainHolder;
 import app.concurrency.ScanCallback;
 import app.concurrency.TaskPool;
+import app.concurrency.WebLauncher;
 import app.coroutine.CoroutineStep;
 import app.coroutine.DispatchFunction2;
-import app.coroutine.SessionStore;
+import app.install.InstallCall;
 import app.coroutine.Task;
 import app.counters.Counter;
 import app.density.Density;
 import app.events.UiEvent;
 import app.executors.HandlerExecutor;
 import app.functions.Action;
-import app.functions.Continuation;
 import app.geometry.SelectionResult;
 import app.gmsapi.ApiOptions;
 import app.gmsapi.ApiOptionsHolder;
@@ -75,7 +75,6 @@ import app.modifiers.LayoutNodeHolder;
 import app.modifiers.ModifierSpec;
 import app.moduleinstall.InstallResponse;
 import app.navigation.NavBackStackEntry;
-import app.navigation.NavHostState;
 import app.navscreens.ScreenController;
 import app.platform.ActivityOptionsHelper;
 import app.platform.ModelPack;
@@ -88,7 +87,7 @@ import app.lornetix.api.ApiClient;
 import app.lornetix.api.Circular;
 import app.lornetix.api.CustomerRecord;
 import app.lornetix.api.Job;
-import app.remote.PageRequest;
+import app.lornetix.api.MenuItem;
 import app.render.RenderDefaults;
 import app.render.RenderRequest;
 import app.saveable.SaveableEntry;
@@ -129,7 +128,7 @@ import app.ui2.AppScreensKt;
 import app.ui2.BanglaUi;
 import app.ui2.RoomOpenHelperFactory;
 import app.ui2.TabItem;
-import app.ui2.TabNavigator;
+import app.ui2.NavigationKt;
 import app.units.Packed;
 import app.units.PackedSize;
 import app.webtoken.WebTokenSyncCoroutine;
@@ -150,7 +149,7 @@ import java.util.TreeSet;
  * Runs one of many small actions chosen by taskId, with first as the receiver and second as the
  * argument. Most cases return Unit, but some return a built value or Boolean.TRUE.
  */
-public final class SwitchTask implements Action {
+public final class k1_2 implements Action {
     public final Object first;
     public final Object second;
     public final int taskId;
@@ -159,7 +158,7 @@ public final class SwitchTask implements Action {
      * This constructor always selects case 20, and the cast fails here unless continuation is a
      * ContinuationImpl2.
      */
-    public SwitchTask(CoroutineScope scope, Continuation continuation) {
+    public k1_2(CoroutineScope scope, v9.c_2 continuation) {
         this.taskId = 20;
         this.first = scope;
         this.second = (ContinuationImpl2) continuation;
@@ -374,7 +373,7 @@ public final class SwitchTask implements Action {
                             callBuilder.features = new Feature[]{InstallFeatures.FEATURE};
                             callBuilder.autoResolveMissingFeatures = true;
                             callBuilder.methodKey = 27304;
-                            callBuilder.execute = new SessionStore(installClient, installRequest);
+                            callBuilder.execute = new InstallCall(installClient, installRequest);
                             call = installClient.doRead(0, callBuilder.build());
                         }
                         ScanCallback scanCallback = new ScanCallback();
@@ -503,24 +502,24 @@ public final class SwitchTask implements Action {
                 return unit;
             case 9:
                 Context context3 = (Context) receiver;
-                PageRequest pageRequest = (PageRequest) argument;
+                MenuItem pageRequest = (MenuItem) argument;
                 int stability = WebActivity.initToken;
-                ScanCallback.launch(context3, pageRequest.url, pageRequest.title, null, 24);
+                WebLauncher.launch(context3, pageRequest.route, pageRequest.title, null, 24);
                 return unit;
             case 10:
                 Context context4 = (Context) receiver;
                 Circular circular = (Circular) argument;
                 TaskPool sharedPool = ApplyActivity.sharedPool;
-                TaskPool.start(context4, circular.applyUrl, circular.id);
+                TaskPool.start(context4, circular.sourceUrl, circular.id);
                 return unit;
             case 11:
-                ((Continuation) receiver).invoke((Job) argument);
+                ((v9.c_2) receiver).invoke((Job) argument);
                 return unit;
             case 12:
                 MainActivity mainActivity = (MainActivity) receiver;
                 MutableState mutableState2 = (MutableState) argument;
                 AppConfigLoader appConfigLoader = AppConfigLoader.INSTANCE;
-                String supportPhone = (String) AppConfigLoader.supportPhone.getValue();
+                String supportPhone = (String) appConfigLoader.getSupportWhatsApp().getValue();
                 // With no support number configured, a toast is shown instead of sending.
                 // Otherwise the message carries the formatted phone from the state.
                 if (StringUtils.isEmpty(supportPhone)) {
@@ -547,10 +546,10 @@ public final class SwitchTask implements Action {
                 CoroutineUtils.launch(coroutineScope, null, null, new WebTokenSyncCoroutine(mainActivity3, null, 2), 3);
                 return unit;
             case 15:
-                BanglaUi.dialNumber((Context) receiver, ((CustomerRecord) argument).phone);
+                BanglaUi.dialNumber((Context) receiver, ((CustomerRecord) argument).mobile);
                 return unit;
             case 16:
-                TabNavigator.navigate((NavHostState) receiver, ((TabItem) argument).route);
+                NavigationKt.navigateTo((w4.x_2) receiver, ((TabItem) argument).route);
                 return unit;
             case 17:
                 MutableState mutableState3 = (MutableState) receiver;
@@ -652,7 +651,7 @@ public final class SwitchTask implements Action {
             case 20:
                 CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 ContinuationImpl2 continuationImpl2 = (ContinuationImpl2) argument;
-                CoroutineStep test = new CoroutineStep((Continuation) continuationImpl2, null);
+                CoroutineStep test = new CoroutineStep((v9.c_2) continuationImpl2, null);
                 CoroutineUtils.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, test, 1);
                 return Unit.INSTANCE;
             case 21:
@@ -790,7 +789,7 @@ public final class SwitchTask implements Action {
      * taskId picks the case in run(). first and second must have the types that case casts to, or
      * run() throws ClassCastException.
      */
-    public SwitchTask(Object first, Object second, int taskId) {
+    public k1_2(Object first, Object second, int taskId) {
         this.taskId = taskId;
         this.first = first;
         this.second = second;
