@@ -1,6 +1,10 @@
 // Stand-in for the disposable-effect results of Compose's R8 lambda groups (readable name app.cache.warmup.WarmupTask):
-// what they hold; there is nothing to dispose here.
+// what they hold, such as a saveable-state holder and its entry (a1.k1_2 case 2); there is nothing to dispose here.
 package app.cache.warmup;
+
+import app.collections.EmptyContext;
+import app.saveable.SaveableEntry;
+import app.saveable.SaveableHolder;
 
 public final class WarmupTask {
     public final Object first;
@@ -11,5 +15,9 @@ public final class WarmupTask {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    public WarmupTask(SaveableHolder holder, EmptyContext context, SaveableEntry entry) {
+        this(holder, entry, 0);
     }
 }

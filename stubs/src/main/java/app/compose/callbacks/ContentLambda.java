@@ -12,7 +12,7 @@ public final class ContentLambda implements app.functions.Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object run() {
         return kotlin.Unit.INSTANCE;
     }
 }
