@@ -6,7 +6,7 @@ import app.coroutine.l_2;
 
 import app.compose.lambda.b3_2;
 import app.compose.lambda.h1_2;
-import app.compose.lambda.i1_2;
+import a1.i1_2;
 import app.compose.lambda.k3_2;
 import app.compose.lambda.n0_2;
 import app.compose.lambda.x2_2;
@@ -19,8 +19,8 @@ import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
 
 import app.lornetix.api.Circular;
-import app.api.ImageItem;
-import app.launch.WebLauncher;
+import app.lornetix.api.MenuItem;
+import app.concurrency.WebLauncher;
 import app.concurrency.TaskPool;
 import app.ui2.BanglaUi;
 
@@ -187,7 +187,7 @@ public final class CoroutineAction implements v9.a_2 {
                     a3.l_2 modelPack = (a3.l_2) this.second;
                     w9.s_2 intRef = (w9.s_2) this.third;
                     AtomicInteger counter = (i1.a_2) modelPack.f;
-                    int generation = intRef.d;
+                    int generation = (Integer) intRef.d;
                     int current;
                     do {
                         current = counter.get();
@@ -207,16 +207,16 @@ public final class CoroutineAction implements v9.a_2 {
                     ga.v_2.t(coroutineScope, null, null, new k3_2(mainActivity, null, 4), 3);
                     return unit;
                 case 7:
-                    ImageItem imageItem = (ImageItem) this.first;
+                    MenuItem imageItem = (MenuItem) this.first;
                     w4.x_2 navHostState = (w4.x_2) this.second;
                     Context context = (Context) this.third;
-                    if (imageItem.isPhoto) {
+                    if (imageItem.isPhotoTool) {
                         // url and name are URL-encoded, so characters such as & or ? in them
                         // cannot break the route's query.
-                        w4.x_2.a(navHostState, "photo?url=" + Uri.encode(imageItem.url) + "&name=" + Uri.encode(imageItem.name));
+                        w4.x_2.a(navHostState, "photo?url=" + Uri.encode(imageItem.route) + "&name=" + Uri.encode(imageItem.title));
                     } else {
                         int i5 = WebActivity.initToken;
-                        WebLauncher.open(context, imageItem.url, imageItem.name, null, 24);
+                        WebLauncher.open(context, imageItem.route, imageItem.title, null, 24);
                     }
                     return unit;
                 case 8:
@@ -244,7 +244,7 @@ public final class CoroutineAction implements v9.a_2 {
                     }
                     return unit;
                 case 9:
-                    ImageItem imageItem2 = (ImageItem) this.first;
+                    MenuItem imageItem2 = (MenuItem) this.first;
                     d.i launcher2 = (d.i) this.second;
                     d.i launcher3 = (d.i) this.third;
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -264,20 +264,20 @@ public final class CoroutineAction implements v9.a_2 {
                     request.c = g.b_2.a;
                     // launcher2 is used when ea.h_2.o(url, "bulk", false) is true, launcher3
                     // otherwise. Both get the same request.
-                    if (ea.h_2.o(imageItem2.url, "bulk", false)) {
+                    if (ea.h_2.o(imageItem2.route, "bulk", false)) {
                         launcher2.l(request);
                     } else {
                         launcher3.l(request);
                     }
                     return unit;
                 case 10:
-                    ImageItem imageItem3 = (ImageItem) this.first;
+                    MenuItem imageItem3 = (MenuItem) this.first;
                     Context context3 = (Context) this.second;
                     i1_2 mutableState3 = (i1_2) this.third;
                     // The state is cleared before the page opens.
                     mutableState3.setValue(null);
                     int i7 = WebActivity.initToken;
-                    WebLauncher.open(context3, imageItem3.url, imageItem3.name, null, 24);
+                    WebLauncher.open(context3, imageItem3.route, imageItem3.title, null, 24);
                     return unit;
                 case 11:
                     v.h_2 coordinator2 = (v.h_2) this.first;

@@ -160,7 +160,7 @@ public final class ActionSheetRenderer implements v9.f_2 {
                         boolean changed = composer.f(this.onAction) | composer.h(this.context) | composer.f(circular);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == a1.p_2.a) {
-                            rememberedValue = new a0.n_2(this.onAction, this.context, circular, 5);
+                            rememberedValue = new app.coroutine.CoroutineAction(this.onAction, this.context, circular, 5);
                             composer.h0(rememberedValue);
                         }
                         v9.a_2 onApply = (v9.a_2) rememberedValue;

@@ -133,7 +133,7 @@ public final class HomeItemLambda implements v9.f_2 {
                                 boolean anyChanged = tileChanged | composer.h(controller) | composer.h(context);
                                 Object onClick = composer.L();
                                 if (anyChanged || onClick == a1.p_2.a) {
-                                    onClick = new a0.n_2(tile, controller, context, 7);
+                                    onClick = new app.coroutine.CoroutineAction(tile, controller, context, 7);
                                     composer.h0(onClick);
                                 }
                                 v9.a_2 action = (v9.a_2) onClick;

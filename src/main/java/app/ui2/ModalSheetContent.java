@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
+import app.coroutine.CoroutineAction;
 import app.lornetix.api.MenuItem;
 
 import app.compat.jh;
@@ -117,7 +118,7 @@ public final class ModalSheetContent implements v9.f_2 {
             Object rememberedValue = composer.L();
             a1.i empty = a1.p_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new a0.n_2(context, pickedImage, photoLauncher, 8);
+                rememberedValue = new CoroutineAction(context, pickedImage, photoLauncher, 8);
                 composer.h0(rememberedValue);
             }
             AppScreensKt.ConfirmButton(camera, "\u0995\u09cd\u09af\u09be\u09ae\u09c7\u09b0\u09be\u09af\u09bc \u09a4\u09c1\u09b2\u09c1\u09a8",
@@ -176,7 +177,7 @@ public final class ModalSheetContent implements v9.f_2 {
             boolean changed2 = changedFile | composer.h(docLauncher);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new a0.n_2(applicant, fileLauncher, docLauncher, 9);
+                rememberedValue2 = new CoroutineAction(applicant, fileLauncher, docLauncher, 9);
                 composer.h0(rememberedValue2);
             }
             AppScreensKt.ConfirmButton(imageVector, "\u0997\u09cd\u09af\u09be\u09b2\u09be\u09b0\u09bf \u09a5\u09c7\u0995\u09c7", weight2,
@@ -190,7 +191,7 @@ public final class ModalSheetContent implements v9.f_2 {
             boolean changed3 = composer.f(applicant) | composer.h(context);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new a0.n_2(applicant, context, sheetState, 10);
+                rememberedValue3 = new CoroutineAction(applicant, context, sheetState, 10);
                 composer.h0(rememberedValue3);
             }
             v9.a_2 onClick = (v9.a_2) rememberedValue3;

@@ -716,4 +716,10 @@ public class u_2 implements Composer {
     @Override
     public void sourceInformationMarkerEnd() {
     }
+
+    // ---- the real composer's slot-table fields, which the stand-in keeps unused
+    public b1.b_2 M = new b1.b_2();
+    public app.compose.lambda.x2_2 G;
+    public int[] o_3;
+    public o.y_2 v;
 }

@@ -15,4 +15,7 @@ public class l_2 extends Request.Builder {
     public void o(String name, String value) { header(name, value); }
 
     public h7.a_2 h() { return new h7.a_2(build()); }
+
+    /** f: the counter a Compose runtime caller reads under this short name (nothing reaches it here). */
+    public Object f;
 }

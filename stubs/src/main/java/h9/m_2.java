@@ -26,4 +26,7 @@ public final class m_2 {
     }
     /** chunked */
     public static java.util.ArrayList t(int size, Iterable items) { return new java.util.ArrayList(CollectionsKt.chunked(items, size)); }
+
+    public static Object F(java.util.List items) { return CollectionsKt.firstOrNull(items); }
+    public static java.util.List v(int n, Iterable items) { return CollectionsKt.drop(items, n); }
 }

@@ -62,6 +62,9 @@ public class d0_2 {
             b.i(index);
             c.i(offset);
         }
+
+        /** The nearest-range state (nothing is measured, so no range is kept). */
+        public final b0.d0_2 e = new b0.d0_2();
     }
 
     /** scroll(priority, block): nothing is measured, so the block runs at once, with this state as its scroll scope.

@@ -27,4 +27,9 @@ public final class u0 extends RequestBody {
 
     @Override
     public void writeTo(BufferedSink sink) throws IOException { sink.write((byte[]) g, 0, e); }
+
+    /** NearestRangeKeyIndexMap(range, content), the lazy list's use of this short name: no range reaches it here. */
+    public u0(ba.d_2 range, a0.i content) {
+        this(null, 0, null, 0);
+    }
 }

@@ -17,5 +17,14 @@ public class z5_2 {
         Anchored(a6_2 initialValue) {
             this.h = new a1.u1_2(initialValue);
         }
+
+        /** d = its anchors: g(value) = hasAnchorFor(value); every value has one here. */
+        public final Anchors d = new Anchors();
+    }
+
+    public static final class Anchors {
+        public Object g(Object value) {
+            return Boolean.TRUE;
+        }
     }
 }

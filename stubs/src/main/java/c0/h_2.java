@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation's bring-into-view node (shortened name c0.h_2): r = its content coordinator; N0 = the bounds to bring into view (none: nothing is laid out).
+package c0;
+
+public class h_2 {
+    public v.h_2 r;
+
+    public static u1.c_2 N0(h_2 node, o2.d1_2 coordinates, a6.a_2 boundsProvider) {
+        return null;
+    }
+}

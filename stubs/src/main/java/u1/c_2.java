@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (shortened name u1.c_2): its edges; j = translate by a packed offset.
+package u1;
+
+public class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+}

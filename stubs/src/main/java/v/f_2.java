@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.gestures' bring-into-view request (shortened name v.f_2): a = its bounds, b = the continuation resumed once it is in view.
+package v;
+
+public class f_2 {
+    public final v9.a_2 a;
+    public final ga.g_2 b;
+
+    public f_2(v9.a_2 bounds, ga.g_2 continuation) {
+        this.a = bounds;
+        this.b = continuation;
+    }
+}
