@@ -14,7 +14,7 @@ import collections.Defaults;
 import collections.Lists;
 import composable.ComposableLambda;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import editing.Processor;
 import functions.Action;
 import functions.Function1;
@@ -26,30 +26,28 @@ import input.InputSession;
 import input.PlatformInput;
 import intrinsics.BooleanHolder;
 import intrinsics.FloatHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectHolder;
 import lazy.EditCommandHandler;
 import lazy.LazyColumnScope;
-import model.ShareTarget;
+import app.lornetix.api.MenuItem;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
-import navigation.NavHostState;
 import navstate.EntryCreator;
 import overscroll.OverscrollEffect;
-import runtime.IndexedLambda;
 import runtime.LayoutScope;
-import app.compose.lambda.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.lambda.ReadableState;
 import runtime.ValueState;
 import app.ui2.AppScreensKt;
 import app.ui2.BannerContent;
 import app.ui2.ItemComposable;
 import app.ui2.ItemContent2;
-import app.ui2.ItemGetter;
+import app.ui2.ListIndexAction;
 import screens.KeyFactory;
 import app.ui2.ListItemLambda;
 import app.ui2.RefreshContent;
-import screens.ScreenModel;
+import app.ui2.DataLoader;
 import app.ui2.StatusGroups;
 import app.ui2.TabItemLambda;
 import scroll.ScrollMath;
@@ -110,10 +108,10 @@ public final class ScreenContentFunction implements Function1 {
                 }
                 return new ScreenResult();
             case 1:
-                Action action = (Action) this.first;
+                v9.a_2 action = (v9.a_2) this.first;
                 List list = (List) this.second;
-                NavHostState navHostState = (NavHostState) this.third;
-                ScreenModel screenModel = (ScreenModel) this.fourth;
+                w4.x_2 navHostState = (w4.x_2) this.third;
+                DataLoader screenModel = (DataLoader) this.fourth;
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 // Five rows in a fixed order; moving one changes what appears on screen.
@@ -125,9 +123,9 @@ public final class ScreenContentFunction implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 List list2 = (List) this.first;
-                MutableState mutableState = (MutableState) this.second;
+                a1.i1_2 mutableState = (a1.i1_2) this.second;
                 StatusGroups statusGroups = (StatusGroups) this.third;
-                NavHostState navHostState2 = (NavHostState) this.fourth;
+                w4.x_2 navHostState2 = (w4.x_2) this.fourth;
                 LazyColumnScope lazyColumnScope2 = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope2, "$this$LazyColumn");
                 // The header row is always first. The empty-state row is added only for an empty
@@ -138,8 +136,8 @@ public final class ScreenContentFunction implements Function1 {
                 }
                 KeyFactory keyFactory = new KeyFactory(1);
                 int size = list2.size();
-                IndexedLambda keyLambda = new IndexedLambda(keyFactory, list2, 13);
-                ItemGetter itemGetter = new ItemGetter(7, list2);
+                a1.b1_2 keyLambda = new a1.b1_2(keyFactory, list2, 13);
+                ListIndexAction itemGetter = new ListIndexAction(7, list2);
                 TabItemLambda tabItemLambda = new TabItemLambda(list2, navHostState2, statusGroups, 1);
                 // Called even with zero items, which adds no rows.
                 lazyColumnScope2.items(size, keyLambda, itemGetter, new ComposableLambda(802480018, tabItemLambda, true));
@@ -153,9 +151,9 @@ public final class ScreenContentFunction implements Function1 {
                 File file = (File) mutableState2.getValue();
                 // A file that does not exist has length 0, so it is never shared.
                 if (booleanValue && file != null && file.length() > 0) {
-                    ShareTarget shareTarget = (ShareTarget) mutableState3.getValue();
+                    MenuItem shareTarget = (MenuItem) mutableState3.getValue();
                     if (shareTarget != null) {
-                        AppScreensKt.shareFiles(context, mainActivity, shareTarget, Lists.of(file));
+                        AppScreensKt.shareToTool(context, mainActivity, shareTarget, Lists.of(file));
                     }
                 }
                 // The share target is cleared even when nothing was shared, so a cancelled result

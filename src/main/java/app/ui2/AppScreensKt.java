@@ -1397,7 +1397,7 @@ public abstract class AppScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.f(service) | composer.h(nav) | composer.f(loader);
             Object listContent = composer.L();
             if (invalid || listContent == empty) {
-                f0.y_2 content = new f0.y_2(onLogin, service, nav, loader, 1);
+                app.ui.ScreenContentFunction content = new app.ui.ScreenContentFunction(onLogin, service, nav, loader, 1);
                 composer.h0(content);
                 listContent = content;
             }
@@ -2475,7 +2475,7 @@ public abstract class AppScreensKt {
             boolean importChanged = composer.h(ctx) | (activityBits == 32 || composer.h(activity));
             Object importCallback = composer.L();
             if (importChanged || importCallback == empty) {
-                f0.y_2 callback = new f0.y_2(pickedMode, sharedSheet, ctx, activity, 3);
+                app.ui.ScreenContentFunction callback = new app.ui.ScreenContentFunction(pickedMode, sharedSheet, ctx, activity, 3);
                 composer.h0(callback);
                 importCallback = callback;
             }

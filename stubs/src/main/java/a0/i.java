@@ -4,7 +4,7 @@ package a0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i implements androidx.compose.foundation.lazy.LazyListScope {
+public final class i implements lazy.LazyColumnScope {
     /** Each row: {content} for an item, {content, count} for items. */
     public final List<Object[]> rows = new ArrayList<>();
 

@@ -22,4 +22,14 @@ public class LayoutHolder {
     public interface Density {
         float value();
     }
+
+    /** As a text field's state: focus (none here), its edit processor, callbacks and input session. */
+    public editing.Processor processor;
+    public EditCallback onValueChange;
+    public EditCallback onImeAction;
+    public input.InputSession inputSession;
+
+    public boolean hasFocus() {
+        return false;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputSession (readable name input.InputSession).
+package input;
+
+public class InputSession {
+    public final InputService service;
+    public final PlatformInput platform;
+
+    public InputSession(InputService service, PlatformInput platform) {
+        this.service = service;
+        this.platform = platform;
+    }
+}

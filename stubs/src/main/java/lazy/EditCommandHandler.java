@@ -1,0 +1,7 @@
+// Stand-in for a Compose text field's edit-command callback (readable name lazy.EditCommandHandler): no edit command arrives here.
+package lazy;
+
+public class EditCommandHandler {
+    public EditCommandHandler(editing.Processor processor, app.ui.EditCallback onValueChange, intrinsics.ObjectHolder session, int kind) {
+    }
+}
