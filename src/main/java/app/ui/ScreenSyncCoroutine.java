@@ -1,19 +1,18 @@
 package app.ui;
 
 import bd.com.lornetix.app.MainActivity;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.CoroutineUtils;
 import app.compat.ExceptionLogger;
 import functions.Function2;
 import navhost.SelectionHolder;
 import navigation.NavBackStackEntry;
-import navigation.NavHostState;
 import navigation.RouteHandler;
-import app.compose.lambda.MutableState;
-import screens.Navigator;
+import androidx.compose.runtime.MutableState;
+import app.ui2.NavigationKt;
 import storage.Repository;
 import suspending.ContinuationImpl2;
 import sync.SyncRequest;
@@ -87,7 +86,7 @@ public final class ScreenSyncCoroutine extends ContinuationImpl2 implements Func
             case 1:
                 // The instance is rebuilt from the same three captured values, so create may be
                 // called more than once.
-                return new ScreenSyncCoroutine((NavHostState) this.receiver, (MainActivity) this.first, (MutableState) this.second, continuation, 1);
+                return new ScreenSyncCoroutine((w4.x_2) this.receiver, (MainActivity) this.first, (MutableState) this.second, continuation, 1);
             default:
                 return new ScreenSyncCoroutine((MutableState) this.receiver, (SelectionHolder) this.first, (Repository) this.second, continuation, 2);
         }
@@ -106,13 +105,13 @@ public final class ScreenSyncCoroutine extends ContinuationImpl2 implements Func
                 // UNDISPATCHED runs each task in the caller until its first suspension, so both
                 // tasks have started before this method returns. The first job is not kept; only
                 // the second one is returned.
-                CoroutineUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask((SyncRequest) first, (SyncTarget) second, null, 1), 1);
-                return CoroutineUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask((SyncRequest) first, (SyncTarget) second, null, 2), 1);
+                CoroutineUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask((SyncRequest) first, (SyncTarget) second, 1), 1);
+                return CoroutineUtils.launch(scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask((SyncRequest) first, (SyncTarget) second, 2), 1);
             case 1:
-                NavHostState navHostState = (NavHostState) this.receiver;
+                w4.x_2 navHostState = (w4.x_2) this.receiver;
                 ExceptionLogger.throwOnFailure(obj);
                 MutableState targetState = (MutableState) second;
-                List routes = Navigator.ROUTES;
+                List routes = app.ui2.AppScreensKt.navItems;
                 // The target is cleared afterwards in every case, including null or unknown names,
                 // so each request is handled at most once.
                 String str = (String) targetState.getValue();
@@ -124,15 +123,15 @@ public final class ScreenSyncCoroutine extends ContinuationImpl2 implements Func
                     if (hashCode != -1008770331) {
                         if (hashCode != 100344454) {
                             if (hashCode == 106642994 && str.equals("photo")) {
-                                NavHostState.navigate(navHostState, "photo");
+                                w4.x_2.a(navHostState, "photo");
                             }
                         } else if (str.equals("inbox")) {
                             // This name does not have a route of its own; it opens the orders
                             // route with tab 1 selected.
-                            Navigator.navigate(navHostState, "orders?tab=1");
+                            NavigationKt.navigateTo(navHostState, "orders?tab=1");
                         }
                     } else if (str.equals("orders")) {
-                        Navigator.navigate(navHostState, "orders");
+                        NavigationKt.navigateTo(navHostState, "orders");
                     }
                 }
                 ((MainActivity) first).navigationTarget.setValue(null);

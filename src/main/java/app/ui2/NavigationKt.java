@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The signed-in (or guest) shell: a Scaffold whose bottom bar holds the tabs of navItems and whose
  * content is the NavHost of ActionSheetRenderer kind 2, plus the effect that follows
- * MainActivity.navigationTarget.
+ * MainActivity.navigationTarget (app.ui.ScreenSyncCoroutine variant 1).
  */
 public final class NavigationKt {
     private NavigationKt() {
@@ -36,10 +36,7 @@ public final class NavigationKt {
         w4.x_2 nav = (w4.x_2) remembered;
         // A new target (from an intent) opens its screen once the NavHost has its graph.
         Object target = activity.navigationTarget.getValue();
-        a1.x_2.e(composer, target, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            openTarget(nav, activity);
-            return kotlin.Unit.INSTANCE;
-        });
+        a1.x_2.e(composer, target, new app.ui.ScreenSyncCoroutine(nav, activity, activity.navigationTarget, null, 1));
         m5_2.a(null, null, i1.m_2.c(-1193264401, new BottomBar(nav), composer), null, null, 0, 0L, 0L, null,
                 i1.m_2.c(1554119207, new ActionSheetRenderer(activity, (v9.a_2) onDone, nav, isAdmin), composer),
                 composer, 0, 0);
@@ -47,23 +44,6 @@ public final class NavigationKt {
         if (restart != null) {
             restart.d = new ActivityContentLambda(activity, isAdmin, onDone, changed);
         }
-    }
-
-    /**
-     * Opens the screen MainActivity.navigationTarget names ("photo", "inbox" = the orders' files
-     * tab, "orders") and clears it, so each request is handled once (as ScreenSyncCoroutine
-     * variant 1, which stays out of the build).
-     */
-    static void openTarget(w4.x_2 nav, MainActivity activity) {
-        Object target = activity.navigationTarget.getValue();
-        if ("photo".equals(target)) {
-            nav.navigate("photo");
-        } else if ("inbox".equals(target)) {
-            navigateTo(nav, "orders?tab=1");
-        } else if ("orders".equals(target)) {
-            navigateTo(nav, "orders");
-        }
-        activity.navigationTarget.setValue(null);
     }
 
     /** The bottom bar: one NavigationBarItem per tab, the one whose route the current one starts with selected. */
