@@ -3,7 +3,7 @@
 // the stand-in composes every item itself, so nothing measures with it.
 package a0;
 
-public abstract class l_2 implements app.coroutine.l_2 {
+public abstract class l_2 extends app.coroutine.l_2 {
     public c_2 c;
     public KeyIndexMap d;
     public Object b;

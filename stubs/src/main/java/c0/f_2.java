@@ -2,7 +2,7 @@
 // responder. Nothing is laid out here, so there are none.
 package c0;
 
-public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class f_2 implements v9.a_2 {
     public f_2(h_2 node, o2.d1_2 coordinates, a6.a_2 boundsProvider) {
     }
 

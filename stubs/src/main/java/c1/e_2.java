@@ -36,4 +36,9 @@ public class e_2 {
         d(f, java.util.Collections.singletonList(item));
         return true;
     }
+
+    /** add(index, item) */
+    public void a(int index, Object item) {
+        d(index, java.util.Collections.singletonList(item));
+    }
 }

@@ -32,4 +32,5 @@ public final class m_2 {
     public static Object y(java.util.List items) { return CollectionsKt.firstOrNull(items); }
     public static Object F(java.util.List items) { return CollectionsKt.lastOrNull(items); }
     public static java.util.ArrayList Q(java.util.Collection items) { return new java.util.ArrayList(items); }
+    public static java.util.List v(int n, Iterable items) { return CollectionsKt.drop(items, n); }
 }
