@@ -104,9 +104,12 @@ public class MoreAndInboxTest {
         assertEquals("https://app.example/u/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         tap(activity, "আরও"); // the first file's menu: form.pdf
+        int toasts = ShadowToast.shownToastCount();
         tap(activity, "প্রিন্ট");
         assertEquals("42_form.pdf", started(i -> "android.print.PRINT_DIALOG".equals(i.getAction()))
                 .<android.print.PrintJobInfo>getParcelableExtra(PrintManager.EXTRA_PRINT_JOB).getLabel());
+        Screens.settle();
+        assertEquals("no error toast follows the dialog", toasts, ShadowToast.shownToastCount());
         File pdf = new File(activity.getCacheDir(), "inbox/42_form.pdf");
 
         // The PDF adapter hands the printer the file's bytes as they are.

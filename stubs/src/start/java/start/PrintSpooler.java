@@ -1,5 +1,6 @@
 // Stand-in for Android's print system (the print service and its spooler's print dialog), which the host
-// (Robolectric) lacks: print() makes the job as the service would and opens the print dialog with it.
+// (Robolectric) lacks: print() makes the job as the service would, opens the print dialog with it and
+// hands the job back.
 package start;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ public class PrintSpooler {
         context.startActivity(new Intent("android.print.PRINT_DIALOG", Uri.fromParts("printjob", job.getId().flattenToString(), null))
                 .setComponent(new ComponentName("com.android.printspooler", "com.android.printspooler.ui.PrintActivity"))
                 .putExtra(PrintManager.EXTRA_PRINT_JOB, job).addFlags(context instanceof Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
-        return null;
+        return ReflectionHelpers.callConstructor(PrintJob.class,
+                ReflectionHelpers.ClassParameter.from(PrintJobInfo.class, job), ReflectionHelpers.ClassParameter.from(PrintManager.class, real));
     }
 }
