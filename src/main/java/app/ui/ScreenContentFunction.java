@@ -132,7 +132,7 @@ public final class ScreenContentFunction implements Function1 {
                 // list.
                 LazyColumnScope.item(lazyColumnScope2, new ComposableLambda(-1655781940, new ItemComposable(mutableState, statusGroups, 0), true));
                 if (list2.isEmpty()) {
-                    LazyColumnScope.item(lazyColumnScope2, AppScreensKt.lambda58);
+                    LazyColumnScope.item(lazyColumnScope2, AppScreensKt.lambda78);
                 }
                 KeyFactory keyFactory = new KeyFactory(1);
                 int size = list2.size();

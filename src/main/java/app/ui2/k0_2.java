@@ -6,16 +6,15 @@ import java.util.List;
 import app.lornetix.api.CustomerRecord;
 
 /**
- * Kind 2: the online orders tab under its pull-to-refresh. The loaded StatusGroups show as the
- * status chips, then the orders whose status is the chosen one (all when none is chosen), or the
- * empty note. A row opens order/{id}.
+ * Kind 2: the online orders tab under its pull-to-refresh. The orders of the loaded StatusGroups
+ * whose status is the chosen one (all when none is chosen) go to ScreenContentFunction kind 2,
+ * which lists them under the status chips.
  */
-public final class k0_2 implements v9.e_2, v9.c_2 {
+public final class k0_2 implements v9.e_2 {
     public final DataLoader loader;
     public final a1.i1_2 query;
     public final w4.x_2 nav;
     public final int kind;
-    public StatusGroups groups;
 
     public k0_2(DataLoader loader, a1.i1_2 query, w4.x_2 nav, int kind) {
         this.loader = loader;
@@ -38,25 +37,6 @@ public final class k0_2 implements v9.e_2, v9.c_2 {
         return g9.q_2.a;
     }
 
-    /** The LazyColumn content for the loaded groups. */
-    @Override
-    public final Object g(Object scopeArg) {
-        a0.i list = (a0.i) scopeArg;
-        String status = (String) query.getValue();
-        List orders = new ArrayList();
-        for (Object order : groups.groups) {
-            if (status.isEmpty() || status.equals(((CustomerRecord) order).status)) {
-                orders.add(order);
-            }
-        }
-        a0.i.a(list, new i1.g_2(-1655781940, new ItemComposable(query, groups, 0), true));
-        if (orders.isEmpty()) {
-            a0.i.a(list, new i1.g_2(-1655781941, new ContentLambda2(8), true));
-        }
-        list.b(orders.size(), null, null, new i1.g_2(802480018, new TabItemLambda(orders, nav, groups, 1), true));
-        return g9.q_2.a;
-    }
-
     /** RenderState's content: the list of one StatusGroups value. */
     public static final class OrdersList implements v9.f_2 {
         public final k0_2 tab;
@@ -68,8 +48,15 @@ public final class k0_2 implements v9.e_2, v9.c_2 {
         @Override
         public final Object c(Object value, Object composerArg, Object changedArg) {
             a1.u_2 composer = (a1.u_2) composerArg;
-            k0_2 content = new k0_2(tab.loader, tab.query, tab.nav, tab.kind);
-            content.groups = (StatusGroups) value;
+            StatusGroups groups = (StatusGroups) value;
+            String status = (String) tab.query.getValue();
+            List orders = new ArrayList();
+            for (Object order : groups.groups) {
+                if (status.isEmpty() || status.equals(((CustomerRecord) order).status)) {
+                    orders.add(order);
+                }
+            }
+            app.ui.ScreenContentFunction content = new app.ui.ScreenContentFunction(orders, tab.query, groups, tab.nav, 2);
             a.a_2.a(y.n1_2.b, null, null, null, null, null, false, null, content, composer, 6, 510);
             return g9.q_2.a;
         }

@@ -17,7 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The online orders tab through the app's own screens: the list, the status chips with counts and the badge count. */
+/** The online orders tab through the app's own screens: the list, the status chips with counts and
+ * their filter, the badge count. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersScreenTest {
     @Test
@@ -35,6 +36,15 @@ public class OrdersScreenTest {
         assertTrue(AppConfigLoader.INSTANCE.getNewOrders().getIntValue() == 1);
         // Seeing the list marks the newest order as seen.
         assertEquals(12L, ApiClient.getSession().prefs.getLong("seen_order", -1));
+        // A chip shows only its status's orders; one with none shows the empty note.
+        Screens.tap(activity, "নতুন · ১");
+        Screens.settle();
+        screen = Screens.render(activity);
+        assertTrue(screen, screen.contains("জামাল হোসেন") && !screen.contains("রুমানা আক্তার"));
+        Screens.tap(activity, "সম্পন্ন · ০");
+        Screens.settle();
+        screen = Screens.render(activity);
+        assertTrue(screen, screen.contains("কোনো অর্ডার নেই") && !screen.contains("জামাল হোসেন"));
     }
 
     @Test
