@@ -154,11 +154,11 @@ public class u_2 implements Composer {
         }
     }
 
-    /** Passes made so far, by all compositions (the host's settle watches it). */
+    /** Passes made so far, by all compositions, that changed what one shows (the host's settle watches it). */
     public static volatile long passes;
+    private String shown = "";
 
     private void pass() {
-        passes++;
         Node newRoot = new Node("root");
         current = newRoot;
         groups.clear();
@@ -170,6 +170,12 @@ public class u_2 implements Composer {
         ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
         root = newRoot;
         current = root;
+        StringBuilder printed = new StringBuilder();
+        root.print(printed, 0);
+        if (!shown.contentEquals(printed)) {
+            shown = printed.toString();
+            passes++;
+        }
         // What was not composed this pass is forgotten.
         for (Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, ArrayList<Object>> entry = it.next();
