@@ -564,7 +564,7 @@ class i2_2(
                 // An empty list gets the empty-content item after the header, and the item block
                 // below still runs with a size of 0.
                 if (listState.items.isEmpty()) {
-                    val emptyContent = f0.u1_2(6, listState)
+                    val emptyContent = app.ui.ComposeLambda(6, listState)
                     a0.i.a(scope, i1.g_2(1110025694, emptyContent, true))
                 }
                 val items = listState.items
