@@ -193,11 +193,11 @@ class l2_2(
                                         if (overlap != other) {
                                             val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var cancelIndex = requests.f - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (requests.d[index] as v.f_2).b.o(interruption)
+                                                    (requests.d[cancelIndex] as v.f_2).b.o(interruption)
                                                     if (cancelIndex == index) break
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }
