@@ -351,7 +351,8 @@ class i2_2(
                             try {
                                 typeface = loader.d(font)
                             } catch (e: Exception) {
-                                typeface = fallback.g(request)
+                                typeface = null
+                                return@l5
                             }
                             val key = d3.f_2(font)
                             synchronized(cache.g as b9.d_2) {
