@@ -72,6 +72,7 @@ public final class CutRequestTask implements Runnable {
             ResourceCache.bound = context2.bindService(new Intent(this.context, CutService.class), ResourceCache.connection, 1);
             if (!ResourceCache.bound) {
                 ResourceCache.pending.remove(Integer.valueOf(this.requestId));
+                this.inputFile.delete();
                 ResourceCache.executor.execute(new FailureNotifyTask(this.callback, 0));
             }
         }
