@@ -52,13 +52,10 @@ class DashboardLoader(
 
                 // The action mode is only touched on the view's own looper; otherwise the work is posted.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The posted start action is created once and cached in current.i for later
-                    // calls.
-                    var resetAction = current.i
-                    if (resetAction == null) {
-                        resetAction = e6.b_2(current, updatedSelectionHandler, selection, 1)
-                        current.i = resetAction
-                    }
+                    // The posted start action is created for this call and kept in current.i so
+                    // cleanup can remove it.
+                    val resetAction = e6.b_2(current, updatedSelectionHandler, selection, 1)
+                    current.i = resetAction
                     view.post(resetAction)
                 } else {
                     val mode = view.startActionMode(k0.n_2(updatedSelectionHandler), 1)
