@@ -135,9 +135,7 @@ public final class ImageResampler {
    // of count pixels into the matching destination pixel.
    public static final void averageBlock(byte[] src, int srcWidth, byte[] dst, int originY, int stepY, int dstWidth,
          int originX, int stepX, int startX, int endX, int startY, int endY, int count) {
-      // scale is about 2^32 / (count * 256), so sum * scale / 2^24 is sum / count. Example: count
-      // 4, pixels 100, 100, 100, 108 plus half 2 gives 410, then 102.
-      long scale = (long) (float) (4.294967296E09 / (float) (count * 256.0));
+      // Example: count 4, pixels 100, 100, 100, 108 plus half 2 gives 410, then 102.
       int half = count / 2;
       for (int channel = 0; channel < 3; channel++) {
          // Starting at count / 2 rounds the average instead of truncating it.
@@ -150,7 +148,7 @@ public final class ImageResampler {
          // The destination cell comes from the block's offset divided by the step. Blocks are
          // expected to start on step boundaries.
          int dstRow = (startY - originY) / stepY * dstWidth;
-         dst[((startX - originX) / stepX + dstRow) * 3 + channel] = (byte) (int) (sum * scale / 16777216L);
+         dst[((startX - originX) / stepX + dstRow) * 3 + channel] = (byte) (int) (sum / count);
       }
    }
 
