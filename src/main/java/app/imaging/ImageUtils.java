@@ -407,7 +407,7 @@ public abstract class ImageUtils {
             int prevW = 1;
             while (true) {
                 double lowWd = lowW;
-                double exponent = (double) it / maxIter;
+                double exponent = maxIter == 0 ? 1.0d : (double) it / maxIter;
                 // Sides grow geometrically as side^(it/maxIter), rounded. With lowW 640 and
                 // maxIter 10, level 5 is round(640^0.5) = 25 wide, and the last level is exactly
                 // 640.
