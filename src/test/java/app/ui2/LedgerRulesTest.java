@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.lornetix.api.Job;
+import app.lornetix.api.Outbox;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -57,5 +59,16 @@ public class LedgerRulesTest {
         assertEquals("pending", cached.get(0).status);
         assertEquals("ফটোকপি", cached.get(0).service);
         assertTrue((Boolean) offline.getValue());
+    }
+
+    @Test
+    public void onlyTheLastSevenDaysSeenStayOnThePhone() throws Exception {
+        a1.i1_2 offline = a1.x_2.v(Boolean.FALSE);
+        for (int d = 1; d <= 8; d++) {
+            day(offline, a1.x_2.v("2026-12-0" + d));
+        }
+        List<String> kept = Outbox.INSTANCE.getSp().getAll().keySet().stream().filter(k -> k.startsWith("day:")).sorted().collect(Collectors.toList());
+        assertEquals(7, kept.size());
+        assertTrue(kept.get(0).endsWith(":2026-12-02"));
     }
 }

@@ -49,7 +49,7 @@ object Outbox {
         val editor = sp.edit()
         editor.putString("day:${currentShopId()}:$day", wire.toString())
         val dayKeys =
-            sp.all.keys.filter { it.startsWith("day:") }
+            (sp.all.keys + "day:${currentShopId()}:$day").filter { it.startsWith("day:") }
         val sortedDays = dayKeys.sorted()
         // Keys sort as whole strings, so ordering is by shop id, then day; all but the last seven
         // are removed.
