@@ -202,9 +202,15 @@ fun InfoRow(label: String, value: String) {
 @Composable
 fun JobsScreen(nav: NavHostController, loggedIn: Boolean, initialTab: Int) {
     val tab = rememberSaveable { mutableIntStateOf(initialTab) }
+    val appliedTab = rememberSaveable { mutableIntStateOf(initialTab) }
     // rememberSaveable keeps the user's tab across recreation. This effect forces it back to
     // initialTab whenever the caller passes a different value.
-    LaunchedEffect(initialTab) { tab.intValue = initialTab }
+    LaunchedEffect(initialTab) {
+        if (appliedTab.intValue != initialTab) {
+            appliedTab.intValue = initialTab
+            tab.intValue = initialTab
+        }
+    }
     Column(Modifier.fillMaxSize()) {
         AppBar("চাকরির আবেদন")
         if (loggedIn) {
