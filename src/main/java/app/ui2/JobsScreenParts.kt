@@ -3,10 +3,11 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Text
@@ -127,28 +128,32 @@ fun CircularList(
     nextPage: MutableIntState,
     selected: MutableState<Circular?>,
 ) {
-    Column(Modifier.fillMaxSize().padding(12.dp)) {
-        if (jobs.isEmpty()) {
-            when (loadState.value) {
-                LoadState.Loading -> CircularProgressIndicator()
-                LoadState.Failed -> TextButton(onClick = {
-                    scope.launch {
-                        loadState.value = runCatching { loadCirculars(jobs, query, category, more, nextPage, 1) }
-                            .fold(onSuccess = { LoadState.Loaded }, onFailure = { LoadState.Failed })
-                    }
-                }) { Text("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8") }
-                else -> f0.c_2(14).c(a0.c_2.a, composer, 0)
+    LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
+        item {
+            if (jobs.isEmpty()) {
+                when (loadState.value) {
+                    LoadState.Loading -> CircularProgressIndicator()
+                    LoadState.Failed -> TextButton(onClick = {
+                        scope.launch {
+                            loadState.value = runCatching { loadCirculars(jobs, query, category, more, nextPage, 1) }
+                                .fold(onSuccess = { LoadState.Loaded }, onFailure = { LoadState.Failed })
+                        }
+                    }) { Text("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8") }
+                    else -> f0.c_2(14).c(a0.c_2.a, composer, 0)
+                }
             }
         }
-        for (circular in jobs) {
+        items(jobs) { circular ->
             CircularCard(circular) { selected.value = circular }
         }
         if (more.value && jobs.isNotEmpty()) {
-            // Showing the last row asks for the page after the one loaded last.
-            LaunchedEffect(nextPage.intValue) {
-                runCatching { loadCirculars(jobs, query, category, more, nextPage, nextPage.intValue + 1) }
+            item {
+                // Showing the last row asks for the page after the one loaded last.
+                LaunchedEffect(nextPage.intValue) {
+                    runCatching { loadCirculars(jobs, query, category, more, nextPage, nextPage.intValue + 1) }
+                }
+                CircularProgressIndicator()
             }
-            CircularProgressIndicator()
         }
     }
 }

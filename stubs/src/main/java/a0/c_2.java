@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope (shortened name a0.c_2).
 package a0;
 
-public final class c_2 {
+public final class c_2 implements androidx.compose.foundation.lazy.LazyItemScope {
     public static final c_2 a = new c_2();
 
     private c_2() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy's LazyRow and items(list) as Kotlin @Composable sources call them: all
+// Stand-in for androidx.compose.foundation.lazy's LazyRow, LazyColumn, item and items(list) as Kotlin @Composable sources call them: all
 // the rows are composed (no laziness), each in its own group, through the list scope a0.i.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 
@@ -27,6 +27,21 @@ fun LazyRow(
     composer.startNode("layout", modifier)
     rows.compose(composer)
     composer.endNode()
+}
+
+@Composable
+fun LazyColumn(modifier: Modifier = Modifier, content: LazyColumnRows.() -> Unit) {
+    val composer = currentComposer as a1.u_2
+    val rows = LazyColumnRows(a0.i())
+    rows.content()
+    composer.startNode("layout", modifier)
+    rows.rows.compose(composer)
+    composer.endNode()
+}
+
+/** The list scope with item { } taking a composable body, as the library's item does. */
+class LazyColumnRows(val rows: a0.i) : LazyListScope by rows {
+    fun item(content: @Composable LazyItemScope.() -> Unit) = rows.item(null, null, content)
 }
 
 fun <T> LazyListScope.items(items: List<T>, itemContent: @Composable LazyItemScope.(item: T) -> Unit) {
