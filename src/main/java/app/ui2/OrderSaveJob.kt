@@ -22,6 +22,8 @@ suspend fun orderSaveJob(
                 .put("shop_note", noteState.value))
         loader.itemsState.value = ReadyState(json)
         BanglaUi.showToast(appContext, "\u09b8\u09c7\u09ad \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2713", false)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         BanglaUi.showToast(appContext, BanglaUi.errorMessage(e), false)
     } finally { savingState.value = false }
