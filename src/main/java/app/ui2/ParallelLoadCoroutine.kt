@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 // Waits 350 ms for a non-blank query, then reports Loading and the outcome of loadPage through [loading].
@@ -11,8 +12,8 @@ suspend fun loadCirculars(
 ) {
     // Loading is set only after the wait, so the previous state stays visible while waiting.
     delay(if (query.value.isBlank()) 0L else 350L); loading.value = Loading
-    // Always loads page 1. The state ends as Loaded or ErrorState, never left at Loading.
-    loading.value = try { loadPage(repository, query, item, opName, token, 1); Loaded(Unit) } catch (error: Exception) { ErrorState(error) }
+    // Always loads page 1. Unless cancelled, the state ends as Loaded or ErrorState, never left at Loading.
+    loading.value = try { loadPage(repository, query, item, opName, token, 1); Loaded(Unit) } catch (cancel: CancellationException) { throw cancel } catch (error: Exception) { ErrorState(error) }
 }
 
 // Same as loadCirculars, without the wait.
