@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,6 +15,8 @@ suspend fun runActionJob(loader: DataLoader, keepOnFailure: Boolean) {
     refreshingState.value = keepOnFailure && hadData
     try {
         itemsState.value = ReadyState(loader.fetch())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // The old list is kept and only an error message is set when data already existed and
         // keepOnFailure is set. Otherwise the list is replaced by the error state.
