@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +112,13 @@ public class ApplyActivityTest {
         assertFalse(form.isFinishing());
         assertTrue(Screens.back(form));
         assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void startedWithoutAFormItClosesWithoutACrash() {
+        ActivityController<ApplyActivity> form = Robolectric.buildActivity(ApplyActivity.class, new Intent(app, ApplyActivity.class)).setup();
+        assertTrue(form.get().isFinishing());
+        form.destroy();
     }
 
     @Test

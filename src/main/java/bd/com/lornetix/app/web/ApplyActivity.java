@@ -497,8 +497,8 @@ public final class ApplyActivity extends o_2 {
     public final void onDestroy() {
         WebView webView = web;
         if (webView == null) {
-            j_2.k("web");
-            throw null;
+            super.onDestroy();
+            return;
         }
         ViewParent parent = webView.getParent();
         ViewGroup viewGroup = null;
