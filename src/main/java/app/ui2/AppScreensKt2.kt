@@ -53,6 +53,7 @@ import app.lornetix.api.Circular
 import app.compat.objects
 import app.compat.JobParser.parseJob
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // Category filter: query value to display label.
@@ -134,9 +135,10 @@ fun CircularsScreen(loggedIn: Boolean) {
         // Loading is set before the fetch so the list shows its loading state during every query
         // or category change.
         loadState.value = LoadState.Loading
-        // Any exception from the fetch or parsing becomes Failed. The previous list stays in jobs.
+        // Any exception from the fetch or parsing becomes Failed; a load cancelled by a newer query
+        // ends without touching the state. The previous list stays in jobs.
         loadState.value = runCatching { loadCirculars(jobs, query, category, more, nextPage, 1) }
-            .fold(onSuccess = { LoadState.Loaded }, onFailure = { LoadState.Failed })
+            .fold(onSuccess = { LoadState.Loaded }, onFailure = { if (it is CancellationException) throw it; LoadState.Failed })
     }
 
     Column(Modifier.fillMaxSize()) {
