@@ -91,11 +91,11 @@ public final class ActionSheetRenderer implements v9.f_2 {
                         deadlineText = "—";
                     } else {
                         String formattedDate = BanglaUi.formatBanglaDate(deadline, true);
-                        // The count from daysSince is treated as days left. Zero or more appends
+                        // The count from daysUntil is the days left. Zero or more appends
                         // the remaining days in Bangla digits, a negative count appends " (শেষ)",
                         // and null appends nothing. For example, 5 gives " (" + toBanglaDigits(5)
                         // + " দিন বাকি)".
-                        Number daysLeft = BanglaUi.daysSince(deadline);
+                        Number daysLeft = BanglaUi.daysUntil(deadline);
                         String remaining;
                         if (daysLeft != null) {
                             int days = daysLeft.intValue();

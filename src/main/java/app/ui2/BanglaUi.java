@@ -768,8 +768,8 @@ public abstract class BanglaUi {
         return formatIsoDate(Calendar.getInstance());
     }
 
-    /** Whole days between a {@code yyyy-MM-dd} date and today ({@code null} if unparseable). */
-    public static final Integer daysSince(String date) {
+    /** Whole days from today to a {@code yyyy-MM-dd} date, negative once it has passed ({@code null} if unparseable). */
+    public static final Integer daysUntil(String date) {
         Calendar c = parseDate(date);
         if (c == null) return null;
         // today() is reparsed so both calendars sit at local midnight. Using

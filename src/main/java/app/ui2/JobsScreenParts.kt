@@ -91,7 +91,7 @@ fun InitialsAvatar(name: String, size: Int) {
 }
 
 /** Days from today to [deadline] (negative once it has passed), null when it does not parse. */
-fun daysLeft(deadline: String): Int? = BanglaUi.daysSince(deadline)
+fun daysLeft(deadline: String): Int? = BanglaUi.daysUntil(deadline)
 
 /** A circular card's content: the first commit's compiled body (a1.w_2 kind 8). */
 @Composable
