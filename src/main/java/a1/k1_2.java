@@ -476,8 +476,7 @@ public final class k1_2 implements Action {
                             intent2.setClipData(IntentFlags.DEFAULT_CLIP);
                         }
                     }
-                    // 67108864 is PendingIntent.FLAG_IMMUTABLE.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(activity2, requestCode, intent2, 67108864);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(activity2, requestCode, intent2, PendingIntent.FLAG_IMMUTABLE);
                     // A null PendingIntent is reported as an unknown error through the returned
                     // task.
                     if (pendingIntent == null) {

@@ -58,9 +58,9 @@ public abstract class UnhandledKeyCompat {
                     tag.capturedKeys = new SparseArray<>();
                 }
                 SparseArray capturedKeys = tag.capturedKeys;
-                // Action 1 is KeyEvent.ACTION_UP. On key up the captured entry is removed, so a
+                // On key up the captured entry is removed, so a
                 // capture lasts only until the key is released.
-                if (keyEvent.getAction() == 1) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(keyEvent.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);

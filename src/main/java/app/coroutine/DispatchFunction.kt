@@ -2,6 +2,7 @@ package app.coroutine
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
 import app.lornetix.api.Applicant
@@ -191,9 +192,8 @@ class DispatchFunction(val selector: Int) : (Any?) -> Any? {
                             continue
                         }
                         val permission = activityInfo.permission
-                        // Zero is PackageManager.PERMISSION_GRANTED, so any other result drops the
-                        // entry.
-                        if (permission != null && value.checkSelfPermission(permission) != 0) {
+                        // Any result but PERMISSION_GRANTED drops the entry.
+                        if (permission != null && value.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue
                         }
                     }

@@ -67,9 +67,8 @@ public final class CutRequestTask implements Runnable {
         if (ResourceCache.service != null) {
             ResourceCache.sendRequest(this.requestId, pendingRequest);
         } else if (!ResourceCache.bound) {
-            // Flag 1 is Context.BIND_AUTO_CREATE; bound stays true until onServiceConnected clears
-            // it.
-            ResourceCache.bound = context2.bindService(new Intent(this.context, CutService.class), ResourceCache.connection, 1);
+            // bound stays true until onServiceConnected clears it.
+            ResourceCache.bound = context2.bindService(new Intent(this.context, CutService.class), ResourceCache.connection, Context.BIND_AUTO_CREATE);
             if (!ResourceCache.bound) {
                 ResourceCache.pending.remove(Integer.valueOf(this.requestId));
                 this.inputFile.delete();

@@ -629,10 +629,10 @@ public abstract class AppScreensKt {
             String extension = s9.i.b(f).toLowerCase(Locale.ROOT);
             w9.j_2.d(extension, "toLowerCase(...)");
             String mimeType = singleton.getMimeTypeFromExtension(extension);
-            // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which the receiving app needs to
-            // read the content URI. With no app to handle the type, startActivity throws
-            // ActivityNotFoundException, which the catch handles.
-            ctx.startActivity(intent.setDataAndType(uri, mimeType == null ? "*/*" : mimeType).addFlags(1));
+            // The receiving app needs FLAG_GRANT_READ_URI_PERMISSION to read the content URI. With no
+            // app to handle the type, startActivity throws ActivityNotFoundException, which the catch
+            // handles.
+            ctx.startActivity(intent.setDataAndType(uri, mimeType == null ? "*/*" : mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
             result = g9.q_2.a;
         } catch (Throwable th) {
             result = wa_2.a(th);
@@ -1416,9 +1416,9 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.h(j) ? 4 : 2) | (composer.d(todayRuns) ? 32 : 16)
                 | (composer.h(onLogout) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // Field 11 is Calendar.HOUR_OF_DAY, 0 to 23 in the device time zone. With the bands
+            // The hour is 0 to 23 in the device time zone. With the bands
             // below, 3 and 21 both get the last greeting, and 12 gets the second.
-            int hour = Calendar.getInstance().get(11);
+            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
             // morning 4-12, noon 12-17, evening 17-20, night otherwise
             String hi = 4 <= hour && hour < 12 ? "\u09b6\u09c1\u09ad \u09b8\u0995\u09be\u09b2"
                     : 12 <= hour && hour < 17 ? "\u09b6\u09c1\u09ad \u09a6\u09c1\u09aa\u09c1\u09b0"

@@ -531,8 +531,7 @@ class i2_2(
                             val name = file.getName()
                             val printManager = context.getSystemService("print") as PrintManager
                             val builder = PrintAttributes.Builder()
-                            // 2 is PrintAttributes.COLOR_MODE_COLOR.
-                            builder.setColorMode(2)
+                            builder.setColorMode(PrintAttributes.COLOR_MODE_COLOR)
                             // A square image counts as portrait.
                             if (bitmap.getWidth() <= bitmap.getHeight()) {
                                 builder.setMediaSize(PrintAttributes.MediaSize.UNKNOWN_PORTRAIT)
