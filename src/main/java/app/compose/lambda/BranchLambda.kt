@@ -351,7 +351,6 @@ class i2_2(
                             try {
                                 typeface = loader.d(font)
                             } catch (e: Exception) {
-                                typeface = null
                                 return@l5
                             }
                             val key = d3.f_2(font)
