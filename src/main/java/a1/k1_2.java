@@ -257,9 +257,9 @@ public final class k1_2 implements Action {
                 // null text uses 0.
                 int hashCode = text != null ? text.hashCode() : 0;
                 Intent intent = textClassification.getIntent();
-                // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x0C000000), so a repeated
+                // With FLAG_UPDATE_CURRENT a repeated
                 // hash updates the existing intent's extras.
-                PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API 34 the send carries an options bundle, and a cancelled intent is only
                 // logged. On older versions the cancellation is rethrown unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {

@@ -92,10 +92,10 @@ public final class StateSetterAction implements v9.a_2 {
                 Calendar calendarParseDate = BanglaUi.parseDate((String) mutableState.getValue());
                 // Text that does not parse leaves the state unchanged; id 17 does the same.
                 if (calendarParseDate != null) {
-                    // Calendar field 5 is DAY_OF_MONTH, so this steps back one day and rolls
+                    // This steps back one day and rolls
                     // across month and year ends. The first of a month becomes the last day of the
                     // month before.
-                    calendarParseDate.add(5, -1);
+                    calendarParseDate.add(Calendar.DAY_OF_MONTH, -1);
                     mutableState.setValue(BanglaUi.formatIsoDate(calendarParseDate));
                 }
                 return g9.q_2.a;

@@ -292,9 +292,9 @@ class BackgroundActionTask(
                     if (mimeType != null && !ea.h_2.y(mimeType) && mimeType != "application/octet-stream") {
                         request.setMimeType(mimeType)
                     }
-                    // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after
+                    // The notification stays after
                     // the download finishes.
-                    request.setNotificationVisibility(1)
+                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "Lornetix/" + safeName)
                     (activity.getSystemService("download") as DownloadManager).enqueue(request)
                     WebUtils.showToast(activity, "\u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u099a\u09cd\u099b\u09c7: " + safeName + "\n\u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7 \u0989\u09aa\u09b0\u09c7\u09b0 \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8\u09c7 \u09aa\u09be\u09ac\u09c7\u09a8", true)

@@ -38,9 +38,9 @@ public final class FileActionClickListener implements DialogInterface.OnClickLis
                 Uri uri = this.uri;
                 String str = this.mime;
                 try {
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the viewer can read the uri.
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the viewer read the uri.
                     // When no app can open it, a toast is shown instead of a crash.
-                    activity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, str).addFlags(1));
+                    activity.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, str).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     return;
                 } catch (Exception e) {
                     WebUtils.showToast(activity, "এই ফাইল খোলার অ্যাপ ফোনে নেই", false);
