@@ -1,6 +1,6 @@
 package worker;
 
-import builders.ModelPack;
+import okhttp3.Request;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
@@ -17,7 +17,7 @@ import compat.SinkBuffers;
 
 import constraints.ConstraintsState;
 
-import payload.HttpBody;
+import okhttp3.ResponseBody;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,7 +37,7 @@ import lang.UnknownModeException;
 
 import model.WorkInfo;
 
-import net.HttpResponse;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 
@@ -131,7 +131,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     ExceptionLogger.throwOnFailure(obj);
                     // The body is read and parsed before the status check, so an error response
                     // can supply its "error" field.
-                    HttpResponse response;
+                    Response response;
                     try {
                         response = ApiClient.client.newCall((HttpRequest) this.input).execute();
                     } catch (IOException e) {
@@ -141,14 +141,14 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     }
                     JSONObject json;
                     try {
-                        HttpBody body = response.body;
+                        ResponseBody body = response.body();
 
-                        String text = body.readText();
+                        String text = body.string();
                         // A body that is not valid JSON throws JSONException here, even on a
                         // failed status, before any ApiException is built.
                         json = new JSONObject(text);
                         if (!response.isSuccessful()) {
-                            int code = response.code;
+                            int code = response.code();
                             // optString gives an empty message when the field is absent.
                             String optString = json.optString("error");
                             // A refused token (401) or an unpaid shop (402) is also told to the app's event stream.
@@ -170,19 +170,19 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         if (false) {
                             throw new IOException();
                         }
-                        ModelPack requestBuilder = new ModelPack(7);
+                        Request.Builder requestBuilder = new Request.Builder();
                         // input is appended directly to the base address with concat, and no
                         // separator is added.
-                        requestBuilder.setUrl("https://service.example".concat((String) this.input));
-                        HttpResponse pageResponse = ApiClient.client.newCall(requestBuilder.build()).execute();
+                        requestBuilder.url("https://service.example".concat((String) this.input));
+                        Response pageResponse = ApiClient.client.newCall(requestBuilder.build()).execute();
                         String page;
                         try {
                             if (!pageResponse.isSuccessful()) {
-                                throw new ApiException(pageResponse.code, "\u09b2\u09cb\u09a1 \u09b9\u09b2\u09cb \u09a8\u09be");
+                                throw new ApiException(pageResponse.code(), "\u09b2\u09cb\u09a1 \u09b9\u09b2\u09cb \u09a8\u09be");
                             }
-                            HttpBody pageBody = pageResponse.body;
+                            ResponseBody pageBody = pageResponse.body();
 
-                            page = pageBody.readText();
+                            page = pageBody.string();
                         } catch (Throwable th) {
                             ResourceCloser.closeFinally(pageResponse, th);
                             throw th;

@@ -2,7 +2,7 @@ package app.cut;
 
 import strings.StringOpsKt;
 
-import request.ModelPack;
+import okhttp3.Request;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -47,10 +47,10 @@ import api.ApiClients;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import payload.HttpBody;
+import okhttp3.ResponseBody;
 
-import net.HttpClient;
-import net.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import net.NetworkConfig;
 
 import storage.FileUtils;
@@ -84,11 +84,11 @@ public abstract class ResourceCache {
       try {
          NetworkConfig config = ApiClients.config;
          String baseUrl = StringOpsKt.concat(StringExtensions.trimEnd("https://assets.example", '/'), "/static/cx/");
-         HttpResponse manifestResponse = fetch(StringExtensions.trimEnd("https://assets.example", '/') + "/app/cutx.json");
+         Response manifestResponse = fetch(StringExtensions.trimEnd("https://assets.example", '/') + "/app/cutx.json");
 
          JSONObject manifest;
          try {
-            HttpBody body = manifestResponse.body;
+            ResponseBody body = manifestResponse.body();
             String json = body.string();
             manifest = new JSONObject(json);
          } catch (Throwable e) {
@@ -141,11 +141,11 @@ public abstract class ResourceCache {
                // Data goes to a ".part" file and only replaces the target after the hash and size
                // checks pass.
                File partFile = new File(StringOpsKt.concat(target.getPath(), ".part"));
-               HttpResponse response = fetch(baseUrl + target.getName());
+               Response response = fetch(baseUrl + target.getName());
 
                try {
                   MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                  HttpBody body = response.body;
+                  ResponseBody body = response.body();
                   InputStream input = body.source().inputStream();
 
                   try {
@@ -330,15 +330,15 @@ public abstract class ResourceCache {
       }
    }
 
-   public static HttpResponse fetch(String url) {
-      HttpClient client = ApiClients.client;
-      ModelPack builder = new ModelPack(7);
+   public static Response fetch(String url) throws IOException {
+      OkHttpClient client = ApiClients.client;
+      Request.Builder builder = new Request.Builder();
       builder.url(url);
-      HttpResponse response = client.call(builder.build()).execute();
+      Response response = client.newCall(builder.build()).execute();
       // A failed response is closed here. A successful one must be closed by the caller.
       if (!response.isSuccessful()) {
          response.close();
-         throw new IllegalStateException(StringOpsKt.prefixed(response.code, "http "));
+         throw new IllegalStateException(StringOpsKt.prefixed(response.code(), "http "));
       } else {
          return response;
       }

@@ -2,12 +2,12 @@
 // sends the app's hosts to the replacement server when lornetix.server is set.
 package api;
 
-import net.HttpClient;
+import okhttp3.OkHttpClient;
 import net.NetworkConfig;
 
 public final class ApiClients {
     private ApiClients() {}
 
     public static final NetworkConfig config = new NetworkConfig();
-    public static final HttpClient client = new HttpClient(new pa.r_2(new pa.q_2()));
+    public static final OkHttpClient client = new pa.r_2(new pa.q_2());
 }

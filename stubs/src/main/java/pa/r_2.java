@@ -40,8 +40,8 @@ public class r_2 extends OkHttpClient {
         return chain.proceed(request.newBuilder().url(url).header("X-Host", request.url().host()).build());
     }
 
-    /** newCall for the http.HttpRequest spelling (worker.TaskCoroutine): execute() gives a net.HttpResponse. */
-    public http.HttpCall newCall(http.HttpRequest request) {
-        return new http.HttpCall(newCall(request.request));
+    /** newCall for the http.HttpRequest spelling (worker.TaskCoroutine). */
+    public okhttp3.Call newCall(http.HttpRequest request) {
+        return newCall(request.request);
     }
 }
