@@ -13,7 +13,7 @@ import app.lornetix.api.ApiException;
 
 import app.compat.ExceptionLogger;
 import app.compat.ResourceCloser;
-import compat.SinkBuffers;
+import okio.Okio;
 
 import constraints.ConstraintsState;
 
@@ -47,7 +47,6 @@ import app.cut.ResourceCache;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sinks.DiscardingSink;
 
 import text.TextClassifierHolder;
 
@@ -260,7 +259,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                             cache.rebuildFailed = true;
                             // After a failed rebuild, journal writes go to a discarding sink, so
                             // later writes are dropped instead of failing.
-                            cache.journalWriter = SinkBuffers.buffer(new DiscardingSink());
+                            cache.journalWriter = Okio.buffer(Okio.blackhole());
                         }
                         return Unit.INSTANCE;
                     }
