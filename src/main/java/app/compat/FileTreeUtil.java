@@ -6,14 +6,14 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
 import runtime.Checks;
-import storage.FileStore;
-import storage.StoragePath;
+import okio.FileSystem;
+import okio.Path;
 import tracing.TracedTask;
 import tracing.Tracer;
 
 public abstract class FileTreeUtil {
-    public static final void deleteRecursively(FileStore fileStore, StoragePath path) throws IOException {
-        List<StoragePath> children;
+    public static final void deleteRecursively(FileSystem fileStore, Path path) throws IOException {
+        List<Path> children;
         try {
             // A missing path is not an error; nothing is deleted.
             children = fileStore.list(path);
@@ -24,9 +24,9 @@ public abstract class FileTreeUtil {
         IOException firstError = null;
         // Only the children are deleted, never path itself. A directory is emptied before it is
         // deleted.
-        for (StoragePath child : children) {
+        for (Path child : children) {
             try {
-                if (fileStore.metadata(child).isDirectory) {
+                if (fileStore.metadata(child).isDirectory()) {
                     // If the recursive call throws, this child's delete is skipped and the error
                     // is kept.
                     deleteRecursively(fileStore, child);

@@ -53,7 +53,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import net.NetworkConfig;
 
-import storage.FileUtils;
+import kotlin.io.FilesKt;
 
 import tasks.ContextTask;
 
@@ -286,7 +286,7 @@ public abstract class ResourceCache {
             }
 
             for (Object dir : staleDirs) {
-               FileUtils.deleteRecursively((File) dir);
+               FilesKt.deleteRecursively((File) dir);
             }
          }
 
