@@ -47,7 +47,6 @@ import app.cut.ResourceCache;
 
 import kotlinx.coroutines.CoroutineScope;
 
-
 import text.TextClassifierHolder;
 
 import app.ui2.DataLoader;
