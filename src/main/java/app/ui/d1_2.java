@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.web.ScreenFillFunction;
-import app.web.WebMenuAction2;
+import app.web.ApplyMenuAction;
 
 import bd.com.lornetix.app.web.ApplyActivity;
 
@@ -33,7 +33,7 @@ public final class d1_2 implements v9.e_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ScreenFillFunction fill = new ScreenFillFunction((CoroutineScope) scope, sheet, selected, activity);
-            WebMenuAction2 addNew = new WebMenuAction2(activity, sheet, 0);
+            ApplyMenuAction addNew = new ApplyMenuAction(activity, sheet, 0);
             activity.ApplyContent(new v9.c_2() {
                 @Override
                 public Object g(Object applicant) {

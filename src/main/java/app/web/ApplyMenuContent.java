@@ -92,7 +92,7 @@ public final class ApplyMenuContent implements Function3 {
                         // Label slot 3 pairs with action kind 2, and each later item keeps the
                         // same offset. Reordering one side without the other mismatches labels and
                         // actions.
-                        objRememberedValue = new WebMenuAction2(applyActivity2, mutableState2, 2);
+                        objRememberedValue = new ApplyMenuAction(applyActivity2, mutableState2, 2);
                         composer4.h0(objRememberedValue);
                     }
                     w0.m_2.b(composeLambdasHolder, (Function0) objRememberedValue, null, null, false, null, null, composer4, 6, 508);
@@ -100,7 +100,7 @@ public final class ApplyMenuContent implements Function3 {
                     boolean zChanged2 = composer4.h(applyActivity2);
                     Object objRememberedValue2 = composer4.L();
                     if (zChanged2 || objRememberedValue2 == emptyMarker) {
-                        objRememberedValue2 = new WebMenuAction2(applyActivity2, mutableState2, 3);
+                        objRememberedValue2 = new ApplyMenuAction(applyActivity2, mutableState2, 3);
                         composer4.h0(objRememberedValue2);
                     }
                     w0.m_2.b(composeLambdasHolder2, (Function0) objRememberedValue2, null, null, false, null, null, composer4, 6, 508);
@@ -108,7 +108,7 @@ public final class ApplyMenuContent implements Function3 {
                     boolean zChanged3 = composer4.h(applyActivity2);
                     Object objRememberedValue3 = composer4.L();
                     if (zChanged3 || objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new WebMenuAction2(applyActivity2, mutableState2, 4);
+                        objRememberedValue3 = new ApplyMenuAction(applyActivity2, mutableState2, 4);
                         composer4.h0(objRememberedValue3);
                     }
                     w0.m_2.b(composeLambdasHolder3, (Function0) objRememberedValue3, null, null, false, null, null, composer4, 6, 508);
@@ -116,7 +116,7 @@ public final class ApplyMenuContent implements Function3 {
                     boolean zChanged4 = composer4.h(applyActivity2);
                     Object objRememberedValue4 = composer4.L();
                     if (zChanged4 || objRememberedValue4 == emptyMarker) {
-                        objRememberedValue4 = new WebMenuAction2(applyActivity2, mutableState2, 5);
+                        objRememberedValue4 = new ApplyMenuAction(applyActivity2, mutableState2, 5);
                         composer4.h0(objRememberedValue4);
                     }
                     w0.m_2.b(composeLambdasHolder4, (Function0) objRememberedValue4, null, null, false, null, null, composer4, 6, 508);

@@ -44,7 +44,7 @@ public final class ApplyScreenContent implements v9.e_2 {
                     // changed or no value is stored yet, so recompositions reuse the same
                     // instance.
                     if (changed || iconAction == a1.p_2.a) {
-                        iconAction = new WebMenuAction2(applyActivity, mutableState, 1
+                        iconAction = new ApplyMenuAction(applyActivity, mutableState, 1
                         );
                         composer.h0(iconAction);
                     }

@@ -11,7 +11,7 @@ import bd.com.lornetix.app.web.ApplyActivity
 /**
  * kind 0 to 4 pick an action, and any other kind opens the current page externally.
  */
-class WebMenuAction2(
+class ApplyMenuAction(
     val activity: ApplyActivity, 
     val state: i1_2<Boolean>, 
     val kind: Int
