@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import disk.DiskCache;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.HttpRequest;
 
@@ -59,7 +59,7 @@ import work.Logger;
  * One class runs eight unrelated suspend bodies. kind picks the body and fixes the type input must
  * have, 0 through 7.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object input;
 

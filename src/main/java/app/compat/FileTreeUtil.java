@@ -1,6 +1,6 @@
 package app.compat;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
@@ -43,7 +43,7 @@ public abstract class FileTreeUtil {
         }
     }
 
-    public static final Tracer startTrace(Tracer tracer, String label, Executor executor, Action action) {
+    public static final Tracer startTrace(Tracer tracer, String label, Executor executor, Function0 action) {
         Checks.checkParam(tracer, "tracer");
         Checks.checkParam(label, "label");
         Checks.checkParam(executor, "executor");

@@ -38,7 +38,7 @@ import app.compose.semantics.SemanticsReceiver;
 import app.compose.semantics.Styles;
 import app.compose.tasks.Block;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.layout.Holder;
 import app.layout.Pair;

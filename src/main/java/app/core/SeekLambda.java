@@ -3,14 +3,14 @@ package app.core;
 import app.compat.ExceptionLogger;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 
 /**
  * Suspend block that dispatches a single scroll of a fixed offset through the receiving scroll
  * scope.
  */
-public final class SeekLambda extends SuspendLambda implements Function2 {
+public final class SeekLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final long offset;
 

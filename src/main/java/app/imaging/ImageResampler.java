@@ -1,7 +1,7 @@
 package app.imaging;
 
 import app.cache.warmup.RequestBody;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -279,7 +279,7 @@ public final class ImageResampler {
    }
 
    // Picks floor(v) or ceil(v), whichever the distance function rates lower, but at least 1.
-   public static final int bestIntegerFit(double v, UnaryFunction distanceFn) {
+   public static final int bestIntegerFit(double v, Function1 distanceFn) {
       // For an integral v, floor equals ceil. Ties go to floor, since the comparison is strict.
       int floor = (int) Math.floor(v);
       int ceil = (int) Math.ceil(v);

@@ -1,9 +1,9 @@
 package app.imaging;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 // Distance between the target and 1600 divided by the given value; 0 for a value of 0.
-public final class ReciprocalDistance implements UnaryFunction {
+public final class ReciprocalDistance implements Function1 {
    public final double target;
 
    public ReciprocalDistance(double target) {

@@ -1,10 +1,10 @@
 package app.imaging;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.internal.IntRef;
 
 // Distance between the target and the given value divided by the scale.
-public final class ScaledDistance implements UnaryFunction {
+public final class ScaledDistance implements Function1 {
    public final double target;
    public final IntRef scale;
 

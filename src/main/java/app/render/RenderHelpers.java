@@ -16,9 +16,9 @@ import app.compose.ui.ColorPalette;
 import app.compose.ui.ColorScheme;
 import app.compose.ui.TextStyleHolder;
 import app.functions.Action;
-import app.functions.BinaryFunction;
-import app.functions.Listener;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RenderHelpers {
 
@@ -31,7 +31,7 @@ public abstract class RenderHelpers {
     * slot means the caller did not report a state, so the composer is asked. 4, 32 or 256 marks a
     * changed value; 2, 16 or 128 marks an unchanged one.
     */
-   public static final void drawLayer(MutableHolder holder, TextStyleHolder style, BinaryFunction content, Composer composer, int changed) {
+   public static final void drawLayer(MutableHolder holder, TextStyleHolder style, Function2 content, Composer composer, int changed) {
       composer.startGroup(-511989831);
       int n;
       if ((changed & 6) == 0) {
@@ -101,7 +101,7 @@ public abstract class RenderHelpers {
       }
    }
 
-   public static final void drawWithDefaults(TextStyleHolder style, BinaryFunction content, Composer composer, int changed) {
+   public static final void drawWithDefaults(TextStyleHolder style, Function2 content, Composer composer, int changed) {
       composer.startGroup(-1298353104);
       // Setting 6 gives the style slot fixed bits. The content slot is filled from the composer:
       // 32 means changed, 16 means unchanged.
@@ -311,7 +311,7 @@ public abstract class RenderHelpers {
       return node.owner.coordinator.lastNode();
    }
 
-   public static final TextStyleHolder withListener(TextStyleHolder style, Listener listener) {
+   public static final TextStyleHolder withListener(TextStyleHolder style, Function3 listener) {
       return style.with(new ListenerWrapper(listener));
    }
 
@@ -319,11 +319,11 @@ public abstract class RenderHelpers {
       return style.with(new TagWrapper(tag));
    }
 
-   public static final TextStyleHolder withMeasureHandler(TextStyleHolder style, UnaryFunction handler) {
+   public static final TextStyleHolder withMeasureHandler(TextStyleHolder style, Function1 handler) {
       return style.with(new MeasureHandlerWrapper(handler));
    }
 
-   public static final TextStyleHolder withLayoutCallback(TextStyleHolder style, UnaryFunction callback) {
+   public static final TextStyleHolder withLayoutCallback(TextStyleHolder style, Function1 callback) {
       return style.with(new LayoutCallbackWrapper(callback));
    }
 

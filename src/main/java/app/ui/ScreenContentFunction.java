@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import editing.Processor;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import gesture.StopCheck;
 import input.FieldValue;
@@ -280,7 +280,7 @@ public final class ScreenContentFunction implements Function1 {
                 StopCheck stopCheck = (StopCheck) this.fourth;
                 AnimationScope scope3 = (AnimationScope) obj;
                 ValueState valueState2 = scope3.value;
-                Action onCancel = scope3.onCancel;
+                Function0 onCancel = scope3.onCancel;
                 ValueState running = scope3.running;
                 float floatValue3 = ((Number) valueState2.getValue()).floatValue() - offset.element;
                 if (!ScrollMath.isZero(floatValue3)) {

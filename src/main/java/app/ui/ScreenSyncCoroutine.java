@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import coroutines.CoroutineUtils;
 import app.compat.ExceptionLogger;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navhost.SelectionHolder;
 import navigation.NavBackStackEntry;
 import navigation.RouteHandler;
@@ -24,7 +24,7 @@ import java.util.Set;
  * One coroutine class with three bodies chosen by variant. Fields copied in create carry the
  * captured values into each fresh run.
  */
-public final class ScreenSyncCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ScreenSyncCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

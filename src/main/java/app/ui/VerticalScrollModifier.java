@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.Placements;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import hashing.Hashing;
 import input.TransformedText;
 import intrinsics.Intrinsics;
@@ -21,9 +21,9 @@ public final class VerticalScrollModifier implements LayoutModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Action textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Action textLayoutResultProvider) {
+    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -370,7 +370,7 @@ class ScreenContent3(
                     }
                     val modifier3 = app.render.RenderHelpers.withMeasureHandler(
                         baseModifier,
-                        next3 as app.functions.UnaryFunction
+                        next3 as (Any?) -> Any?
                     ) as o1.r_2
                     val it: i1.g_2 = extra as i1.g_2
                     val start3 = y.m_2.d(o1.c_2.d, false)

@@ -4,7 +4,7 @@ package animation;
 public class AnimationScope {
     public final runtime.ValueState value = new runtime.ValueState();
     public final runtime.ValueState running = new runtime.ValueState();
-    public functions.Action onCancel;
+    public kotlin.jvm.functions.Function0 onCancel;
     public TransitionItem.Animation animation;
     public Object velocity;
 }

@@ -3,17 +3,17 @@
 package tracing;
 
 import androidx.lifecycle.e0_2;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.Executor;
 
 public final class TracedTask implements Runnable {
     public final Executor executor;
     public final Tracer tracer;
     public final String label;
-    public final Action action;
+    public final Function0 action;
     public final e0_2 state;
 
-    public TracedTask(Executor executor, Tracer tracer, String label, Action action, e0_2 state) {
+    public TracedTask(Executor executor, Tracer tracer, String label, Function0 action, e0_2 state) {
         this.executor = executor;
         this.tracer = tracer;
         this.label = label;

@@ -3,11 +3,11 @@ package app.render;
 
 public final class DrawRequest {
     public final app.compose.ui.TextStyleHolder modifier;
-    public final app.functions.BinaryFunction measurePolicy;
+    public final kotlin.jvm.functions.Function2 measurePolicy;
     public final int changed;
     public final int kind;
 
-    public DrawRequest(app.compose.ui.TextStyleHolder modifier, app.functions.BinaryFunction measurePolicy, int changed, int kind) {
+    public DrawRequest(app.compose.ui.TextStyleHolder modifier, kotlin.jvm.functions.Function2 measurePolicy, int changed, int kind) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;

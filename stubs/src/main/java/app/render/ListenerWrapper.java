@@ -3,9 +3,9 @@
 package app.render;
 
 public final class ListenerWrapper implements o1.r_2 {
-    public final app.functions.Listener measure;
+    public final kotlin.jvm.functions.Function3 measure;
 
-    public ListenerWrapper(app.functions.Listener measure) {
+    public ListenerWrapper(kotlin.jvm.functions.Function3 measure) {
         this.measure = measure;
     }
 }

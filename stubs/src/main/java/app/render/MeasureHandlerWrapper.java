@@ -3,9 +3,9 @@
 package app.render;
 
 public final class MeasureHandlerWrapper implements o1.r_2 {
-    public final app.functions.UnaryFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public MeasureHandlerWrapper(app.functions.UnaryFunction callback) {
+    public MeasureHandlerWrapper(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 }

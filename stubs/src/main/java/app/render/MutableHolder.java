@@ -2,13 +2,13 @@
 // setters, inert (no node tree behind them).
 package app.render;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class MutableHolder {
     public final Object policy;
-    public final BinaryFunction setHolder = (node, value) -> kotlin.Unit.INSTANCE;
-    public final BinaryFunction setDensity = (node, value) -> kotlin.Unit.INSTANCE;
-    public final BinaryFunction setContent = (node, value) -> kotlin.Unit.INSTANCE;
+    public final Function2 setHolder = (node, value) -> kotlin.Unit.INSTANCE;
+    public final Function2 setDensity = (node, value) -> kotlin.Unit.INSTANCE;
+    public final Function2 setContent = (node, value) -> kotlin.Unit.INSTANCE;
 
     public MutableHolder(Object policy) {
         this.policy = policy;

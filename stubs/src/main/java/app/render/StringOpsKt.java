@@ -4,10 +4,10 @@ package app.render;
 public final class StringOpsKt {
     public final MutableHolder holder;
     public final app.compose.ui.TextStyleHolder modifier;
-    public final app.functions.BinaryFunction measurePolicy;
+    public final kotlin.jvm.functions.Function2 measurePolicy;
     public final int changed;
 
-    public StringOpsKt(MutableHolder holder, app.compose.ui.TextStyleHolder modifier, app.functions.BinaryFunction measurePolicy, int changed) {
+    public StringOpsKt(MutableHolder holder, app.compose.ui.TextStyleHolder modifier, kotlin.jvm.functions.Function2 measurePolicy, int changed) {
         this.holder = holder;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

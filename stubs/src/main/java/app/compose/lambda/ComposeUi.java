@@ -3,7 +3,7 @@
 package app.compose.lambda;
 
 import app.functions.Action;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUi {
     private ComposeUi() {
@@ -14,13 +14,13 @@ public final class ComposeUi {
         return null;
     }
 
-    public static void set(Composer composer, Object value, BinaryFunction setter) {
+    public static void set(Composer composer, Object value, Function2 setter) {
     }
 
-    public static void init(Composer composer, BinaryFunction setter) {
+    public static void init(Composer composer, Function2 setter) {
     }
 
-    public static void setInt(Composer composer, int value, BinaryFunction setter) {
+    public static void setInt(Composer composer, int value, Function2 setter) {
     }
 
     /** SideEffect: runs the action. */

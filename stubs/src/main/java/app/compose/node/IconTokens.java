@@ -2,13 +2,13 @@
 // inert, as o2.g_2's.
 package app.compose.node;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class IconTokens {
-    public static final BinaryFunction SET_MODIFIER = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final BinaryFunction SET_RESOLVER = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final BinaryFunction SET_STYLE = (node, value) -> kotlin.Unit.INSTANCE;
-    public static final BinaryFunction SET_HASH = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2 SET_MODIFIER = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2 SET_RESOLVER = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2 SET_STYLE = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2 SET_HASH = (node, value) -> kotlin.Unit.INSTANCE;
 
     private IconTokens() {
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (as app.functions.Function2): is the real one.
-package app.functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
