@@ -66,7 +66,7 @@ import app.install.InstallClient;
 import app.install.InstallRequest;
 import app.installfeatures.InstallFeatures;
 import app.intrinsics.DisjointSet;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.lang.UnknownModeException;
 import app.layout.LayoutUtils;

@@ -2,7 +2,7 @@ package locale;
 
 import java.util.Locale;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys compare by language tag, so Locale instances that produce the same tag are equal. A null

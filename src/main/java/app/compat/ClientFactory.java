@@ -7,11 +7,11 @@ import components.AuxiliaryComponent;
 import components.DefaultComponent;
 import components.RegistryComponent;
 import config.ClientConfig;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClientFactory {
     public static final Client createClient(Context context) {
-        Checks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Client client = new Client(context);
         ClientConfig config = client.config;
         ComponentRegistry registry = config.components;

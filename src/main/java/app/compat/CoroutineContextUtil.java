@@ -1,7 +1,7 @@
 package app.compat;
 
 import app.ui2.ActionLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import scaling.EmptyStepContext;
 import scaling.ScaleStep;
 import scaling.StepContext;
@@ -9,23 +9,23 @@ import scaling.StepKey;
 
 public abstract class CoroutineContextUtil {
     public static ScaleStep getElement(ScaleStep step, StepKey key) {
-        Checks.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A single step acts as a one-element context. It matches only its own key and otherwise
         // gives null.
-        if (Checks.areEqual(step.getKey(), key)) {
+        if (Intrinsics.areEqual(step.getKey(), key)) {
             return step;
         }
         return null;
     }
 
     public static StepContext minusKey(ScaleStep step, StepKey key) {
-        Checks.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing its own key leaves the empty context.
-        return Checks.areEqual(step.getKey(), key) ? EmptyStepContext.INSTANCE : step;
+        return Intrinsics.areEqual(step.getKey(), key) ? EmptyStepContext.INSTANCE : step;
     }
 
     public static StepContext plusContext(ScaleStep step, StepContext context) {
-        Checks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding the empty context returns step itself. Any other context is folded starting from
         // step.
         return context == EmptyStepContext.INSTANCE ? step : (StepContext) context.fold(step, new ActionLambda(22));

@@ -5,7 +5,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import storage.FileStore;
 import storage.StoragePath;
 import tracing.TracedTask;
@@ -44,9 +44,9 @@ public abstract class FileTreeUtil {
     }
 
     public static final Tracer startTrace(Tracer tracer, String label, Executor executor, Function0 action) {
-        Checks.checkParam(tracer, "tracer");
-        Checks.checkParam(label, "label");
-        Checks.checkParam(executor, "executor");
+        Intrinsics.checkNotNullParameter(tracer, "tracer");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         androidx.lifecycle.e0_2 state = new androidx.lifecycle.e0_2(0);
         AsyncLauncher.launch(new TracedTask(executor, tracer, label, action, state));
         // Returns a new Tracer(0), not the tracer that was passed in. action is not null-checked.

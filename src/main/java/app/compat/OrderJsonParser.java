@@ -2,11 +2,11 @@ package app.compat;
 
 import app.lornetix.api.Job;
 import org.json.JSONObject;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderJsonParser {
     public static Job parseOrder(JSONObject json) {
-        Checks.checkParam(json, "j");
+        Intrinsics.checkNotNullParameter(json, "j");
         // A missing id or price reads as 0, and paid is true only for exactly 1.
         long id = json.optLong("id");
         String service = JsonFields.readString(json, "service");

@@ -56,7 +56,7 @@ import app.navigation.lifecycle.NavLifecycleObserver;
 import app.reflect.Property;
 import app.render.RenderTarget;
 import app.render.Renderer;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ChainedAction;
 
 import java.util.Iterator;

@@ -24,10 +24,10 @@ import input.InputOptions;
 import input.InputService;
 import input.InputSession;
 import input.PlatformInput;
-import intrinsics.BooleanHolder;
-import intrinsics.FloatHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lazy.EditCommandHandler;
 import lazy.LazyColumnScope;
 import app.lornetix.api.MenuItem;
@@ -95,7 +95,7 @@ public final class ScreenContentFunction implements Function1 {
                     EditCallback actionCallback = holder.onImeAction;
                     // The command handler is created before the session exists, so it gets this
                     // holder. The holder is filled once the session has been built.
-                    ObjectHolder sessionRef = new ObjectHolder();
+                    ObjectRef sessionRef = new ObjectRef();
                     EditCommandHandler commandHandler = new EditCommandHandler(processor, valueCallback, sessionRef, 5);
                     PlatformInput platform = inputService.platform;
                     platform.start(fieldValue, inputOptions, commandHandler, actionCallback);
@@ -164,7 +164,7 @@ public final class ScreenContentFunction implements Function1 {
                 AnimationHolder animationHolder = (AnimationHolder) this.first;
                 AnimationState animationState = (AnimationState) this.second;
                 Function1 function1 = (Function1) this.third;
-                BooleanHolder finished = (BooleanHolder) this.fourth;
+                BooleanRef finished = (BooleanRef) this.fourth;
                 AnimationScope scope = (AnimationScope) obj;
                 // If the adjusted value differs from the animated one, it is written to both
                 // states and the animation stops with finished set. The callback runs before the
@@ -194,7 +194,7 @@ public final class ScreenContentFunction implements Function1 {
                 long frameTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : longValue;
                 FrameClock frameClock = (FrameClock) this.second;
                 long startTime = frameClock.startTime;
-                FloatHolder durationScale = (FloatHolder) this.third;
+                FloatRef durationScale = (FloatRef) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 ItemVector items = frameClock.items;
                 // A start time of Long.MIN_VALUE means the clock has not started. A changed
@@ -252,9 +252,9 @@ public final class ScreenContentFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                FloatHolder previousValue = (FloatHolder) this.first;
+                FloatRef previousValue = (FloatRef) this.first;
                 ScrollScope scrollScope = (ScrollScope) this.second;
-                FloatHolder velocity = (FloatHolder) this.third;
+                FloatRef velocity = (FloatRef) this.third;
                 ScrollState scrollState = (ScrollState) this.fourth;
                 AnimationScope scope2 = (AnimationScope) obj;
                 // Scrolls by the change since the last frame, not by the absolute animated value.
@@ -274,7 +274,7 @@ public final class ScreenContentFunction implements Function1 {
                 scrollState.getClass();
                 return Unit.INSTANCE;
             case 7:
-                FloatHolder offset = (FloatHolder) this.first;
+                FloatRef offset = (FloatRef) this.first;
                 OverscrollEffect overscrollEffect = (OverscrollEffect) this.second;
                 ScrollTarget scrollTarget = (ScrollTarget) this.third;
                 StopCheck stopCheck = (StopCheck) this.fourth;
@@ -301,7 +301,7 @@ public final class ScreenContentFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                BooleanHolder created = (BooleanHolder) this.first;
+                BooleanRef created = (BooleanRef) this.first;
                 EntryCreator entryCreator = (EntryCreator) this.second;
                 NavDestination destination = (NavDestination) this.third;
                 Bundle bundle = (Bundle) this.fourth;

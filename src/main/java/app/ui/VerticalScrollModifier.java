@@ -4,7 +4,7 @@ import collections.Placements;
 import kotlin.jvm.functions.Function0;
 import hashing.Hashing;
 import input.TransformedText;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifier;
 import layout.Measurable;
 import layout.MeasureResult;

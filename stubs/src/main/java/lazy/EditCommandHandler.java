@@ -2,6 +2,6 @@
 package lazy;
 
 public class EditCommandHandler {
-    public EditCommandHandler(editing.Processor processor, app.ui.EditCallback onValueChange, intrinsics.ObjectHolder session, int kind) {
+    public EditCommandHandler(editing.Processor processor, app.ui.EditCallback onValueChange, kotlin.jvm.internal.Ref.ObjectRef session, int kind) {
     }
 }
