@@ -1,8 +1,8 @@
 package worker;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AwaitContinuation extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package worker;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import work.TrackingState;
 

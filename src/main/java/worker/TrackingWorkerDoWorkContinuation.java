@@ -2,7 +2,7 @@ package worker;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TrackingWorkerDoWorkContinuation extends ContinuationImpl {
     public final ConstraintTrackingWorker worker;

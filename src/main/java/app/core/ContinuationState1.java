@@ -3,8 +3,8 @@ package app.core;
 import app.compat.ProcessResult;
 import app.compose.pointer.Source;
 import app.compose.pointer.Target;
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.Scope;
 
 /**

@@ -1,8 +1,8 @@
 package app.core;
 
 import app.compose.pointer.Flow;
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.DisjointSet;
 import app.runtime.Dispatcher;
 

@@ -1,8 +1,8 @@
 package app.core;
 
 import app.compat.ExceptionLogger;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 

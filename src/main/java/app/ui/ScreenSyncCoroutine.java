@@ -14,7 +14,7 @@ import navigation.RouteHandler;
 import androidx.compose.runtime.MutableState;
 import app.ui2.NavigationKt;
 import storage.Repository;
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import sync.SyncRequest;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.Set;
  * One coroutine class with three bodies chosen by variant. Fields copied in create carry the
  * captured values into each fresh run.
  */
-public final class ScreenSyncCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
+public final class ScreenSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
