@@ -67,7 +67,7 @@ import app.install.InstallRequest;
 import app.installfeatures.InstallFeatures;
 import app.intrinsics.DisjointSet;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.UnknownModeException;
 import app.layout.LayoutUtils;
 import app.layout.MeasureScope;

@@ -33,7 +33,7 @@ import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
-import lang.UnknownModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import model.WorkInfo;
 
@@ -212,13 +212,13 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     int ordinal = holder.widgetKind.ordinal();
                     String widgetType = null;
                     // Ordinal 0 maps to "edittext" and 1 to "textview". Any other kind aborts with
-                    // UnknownModeException before a session is created.
+                    // NoWhenBranchMatchedException before a session is created.
                     if (ordinal == 0) {
                         widgetType = "edittext";
                     } else if (ordinal == 1) {
                         widgetType = "textview";
                     } else {
-                        throw new UnknownModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     TextClassificationCompat.prepare();
                     TextClassifier classifier = textClassificationManager.createTextClassificationSession(

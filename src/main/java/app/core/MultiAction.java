@@ -39,7 +39,7 @@ import app.compose.semantics.Styles;
 import app.compose.tasks.Block;
 import app.functions.Action;
 import kotlin.jvm.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Holder;
 import app.layout.Pair;
 import app.layout.Styled;

@@ -4,7 +4,7 @@ import app.compat.ExceptionLogger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that dispatches a single scroll of a fixed offset through the receiving scroll

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Bounds;
 import geometry.DrawScope;

@@ -13,7 +13,7 @@ import bd.com.lornetix.app.MainActivity;
 import collections.Defaults;
 import collections.Lists;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import editing.Processor;
 import kotlin.jvm.functions.Function0;

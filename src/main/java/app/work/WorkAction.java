@@ -25,7 +25,7 @@ import app.concurrency.Provider;
 import app.data.MatchResultHolder;
 import app.data.SpecDao;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavRoute;
 import app.navigation.impl.RouteArguments;
