@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import app.bundle.BundleApi34;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -37,7 +38,7 @@ public abstract class BundleUtils {
 
     public static final ArrayList getRequiredParcelableArrayList(String key, Bundle bundle) {
         Intrinsics.checkNotNullParameter(key, "key");
-        Class cls = ClassMapping.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class));
+        Class cls = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class));
         // API 34 and later use the typed getter with cls. Older releases use the untyped getter.
         ArrayList typedParcelableArrayList = Build.VERSION.SDK_INT >= 34 ? BundleApi34.getTypedParcelableArrayList(bundle, key, cls) : bundle.getParcelableArrayList(key);
         if (typedParcelableArrayList == null) {

@@ -53,7 +53,7 @@ import app.navigation.host.Pointer;
 import app.navigation.host.Reset;
 import app.navigation.impl.RouteEntry;
 import app.navigation.lifecycle.NavLifecycleObserver;
-import app.reflect.Property;
+import kotlin.reflect.KProperty;
 import app.render.RenderTarget;
 import app.render.Renderer;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,9 +138,9 @@ public final class MultiAction implements Function1 {
                 String description = (String)this.primary;
                 Action onClick = (Action)this.secondary;
                 SemanticsReceiver receiver = (SemanticsReceiver)argument;
-                Property[] properties = Styles.properties;
+                KProperty[] properties = Styles.properties;
                 SemanticsKey traversalIndex = Defaults.TraversalIndex;
-                Property descriptionProperty = Styles.properties[11];
+                KProperty descriptionProperty = Styles.properties[11];
                 // Traversal index 1.0 is set together with the description and the click action on
                 // the same receiver.
                 receiver.set(traversalIndex, 1.0F);

@@ -32,8 +32,8 @@ import app.navigation.impl.RouteArguments;
 import app.navigation.impl.SavedStateHolder;
 import app.printing.Tags;
 import app.printing.WorkPersister;
-import app.runtime.ClassRef;
-import app.runtime.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import app.sqlite.Cursor;
 import app.storage.Pool;
 import app.workmanager.Schedulers;
@@ -195,9 +195,9 @@ public final class WorkAction implements Action {
                     }
 
                     a1_2 provider = Provider.create(entryImpl.owner, (y0_2)entryImpl.defaultFactory.getValue(), 4);
-                    ClassRef modelClass = ClassRefs.getOrCreateKotlinClass(SavedStateHolder.class);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(SavedStateHolder.class);
                     MatchResultHolder providerImpl = (MatchResultHolder)provider.a;
-                    String qualifiedName = modelClass.qualifiedName();
+                    String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName != null) {
                         // The key is the default-key prefix plus the class's qualified name, so
                         // the same entry always returns the same holder.

@@ -5,17 +5,17 @@ package app.data;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.runtime.ClassRef;
+import kotlin.reflect.KClass;
 
 public final class MatchResultHolder {
     private final Map<String, Object> models = new HashMap<>();
 
-    public Object getViewModel(ClassRef modelClass, String key) {
+    public Object getViewModel(KClass modelClass, String key) {
         return models.computeIfAbsent(key, k -> {
             try {
-                return modelClass.type.getDeclaredConstructor().newInstance();
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create an instance of " + modelClass.type, e);
+                throw new IllegalStateException("Cannot create an instance of " + kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), e);
             }
         });
     }

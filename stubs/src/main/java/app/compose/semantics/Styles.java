@@ -2,10 +2,10 @@
 // delegated properties' metadata (unread here) and contentDescription.
 package app.compose.semantics;
 
-import app.reflect.Property;
+import kotlin.reflect.KProperty;
 
 public final class Styles {
-    public static final Property[] properties = new Property[12];
+    public static final KProperty[] properties = new KProperty[12];
     private static final SemanticsKey ContentDescription = new SemanticsKey("ContentDescription");
 
     public static void setContentDescription(SemanticsReceiver receiver, String description) {
