@@ -8,6 +8,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ExceptionsKt;
+
 public abstract class ResourceCloser2 {
     /**
      * A null resource is ignored and nothing is closed.
@@ -21,7 +23,7 @@ public abstract class ResourceCloser2 {
                 try {
                     q.c1_2.q(resource);
                 } catch (Throwable suppressed) {
-                    ErrorSuppressor.suppress(t, suppressed);
+                    ExceptionsKt.addSuppressed(t, suppressed);
                 }
                 return;
             }

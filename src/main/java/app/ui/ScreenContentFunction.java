@@ -11,7 +11,7 @@ import animation.FrameClock;
 import animation.TransitionItem;
 import bd.com.lornetix.app.MainActivity;
 import collections.Defaults;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -153,7 +153,7 @@ public final class ScreenContentFunction implements Function1 {
                 if (booleanValue && file != null && file.length() > 0) {
                     MenuItem shareTarget = (MenuItem) mutableState3.getValue();
                     if (shareTarget != null) {
-                        AppScreensKt.shareToTool(context, mainActivity, shareTarget, Lists.of(file));
+                        AppScreensKt.shareToTool(context, mainActivity, shareTarget, CollectionsKt.listOf(file));
                     }
                 }
                 // The share target is cleared even when nothing was shared, so a cancelled result

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +100,7 @@ public final class MultiActionFunction implements Function1 {
                 navArgumentBuilder7.a.c = w4.g0_2.d;
                 return Unit.INSTANCE;
             case 9:
-                List list = EmptyLists.EMPTY;
+                List list = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             case 10:
                 return new l1.e_2((Map) obj);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ExceptionsKt.addSuppressed (shortened name app.compat.ua_2): app.compat.ErrorSuppressor's.
+// Stand-in for kotlin.ExceptionsKt.addSuppressed (shortened name app.compat.ua_2): hands on to the real one.
 package app.compat;
 
 public final class ua_2 {
@@ -6,6 +6,6 @@ public final class ua_2 {
     }
 
     public static void a(Throwable error, Throwable suppressed) {
-        ErrorSuppressor.suppress(error, suppressed);
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 }
