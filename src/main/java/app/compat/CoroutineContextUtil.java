@@ -2,13 +2,13 @@ package app.compat;
 
 import app.ui2.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
-import scaling.EmptyStepContext;
-import scaling.ScaleStep;
-import scaling.StepContext;
-import scaling.StepKey;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public abstract class CoroutineContextUtil {
-    public static ScaleStep getElement(ScaleStep step, StepKey key) {
+    public static Element getElement(Element step, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // A single step acts as a one-element context. It matches only its own key and otherwise
         // gives null.
@@ -18,16 +18,16 @@ public abstract class CoroutineContextUtil {
         return null;
     }
 
-    public static StepContext minusKey(ScaleStep step, StepKey key) {
+    public static CoroutineContext minusKey(Element step, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removing its own key leaves the empty context.
-        return Intrinsics.areEqual(step.getKey(), key) ? EmptyStepContext.INSTANCE : step;
+        return Intrinsics.areEqual(step.getKey(), key) ? EmptyCoroutineContext.INSTANCE : step;
     }
 
-    public static StepContext plusContext(ScaleStep step, StepContext context) {
+    public static CoroutineContext plusContext(Element step, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding the empty context returns step itself. Any other context is folded starting from
         // step.
-        return context == EmptyStepContext.INSTANCE ? step : (StepContext) context.fold(step, new ActionLambda(22));
+        return context == EmptyCoroutineContext.INSTANCE ? step : (CoroutineContext) context.fold(step, new ActionLambda(22));
     }
 }
