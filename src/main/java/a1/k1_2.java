@@ -16,8 +16,8 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.async.CoroutineScope;
-import app.async.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.async.CoroutineUtils;
 import app.cache.warmup.WarmupTask;
 import app.callbacks.ContinuationWrapper;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.CoroutineUtils;
 import app.cache.warmup.WarmupTask;
 import app.compat.Backstack;

@@ -10,7 +10,7 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.y0_2;
 import androidx.work.impl.WorkDatabase;
 
-import app.async.ActiveState;
+import kotlinx.coroutines.CompletableDeferred;
 import app.compat.Lerp;
 import app.compose.content.DismissHolder;
 import app.compose.content.DismissValue;
@@ -175,7 +175,7 @@ public final class WorkAction implements Action {
             case 5:
                 return ((SheetStateHolder)this.payload).currentValue;
             case 6:
-                ActiveState result = ((DismissHolder)this.payload).result;
+                CompletableDeferred result = ((DismissHolder)this.payload).result;
                 DismissValue dismissed;
                 // Completes only while still active, so a repeated call never completes twice.
                 // True is returned either way.

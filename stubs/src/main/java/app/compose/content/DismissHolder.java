@@ -2,5 +2,5 @@
 package app.compose.content;
 
 public class DismissHolder {
-    public app.async.ActiveState result;
+    public kotlinx.coroutines.CompletableDeferred result;
 }
