@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import disk.DiskCache;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.HttpRequest;
 
@@ -33,7 +33,7 @@ import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
-import lang.UnknownModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import model.WorkInfo;
 
@@ -57,7 +57,7 @@ import work.Logger;
  * One class runs eight unrelated suspend bodies. kind picks the body and fixes the type input must
  * have, 0 through 7.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object input;
 
@@ -210,13 +210,13 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                     int ordinal = holder.widgetKind.ordinal();
                     String widgetType = null;
                     // Ordinal 0 maps to "edittext" and 1 to "textview". Any other kind aborts with
-                    // UnknownModeException before a session is created.
+                    // NoWhenBranchMatchedException before a session is created.
                     if (ordinal == 0) {
                         widgetType = "edittext";
                     } else if (ordinal == 1) {
                         widgetType = "textview";
                     } else {
-                        throw new UnknownModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     TextClassificationCompat.prepare();
                     TextClassifier classifier = textClassificationManager.createTextClassificationSession(

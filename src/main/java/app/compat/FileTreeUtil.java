@@ -1,11 +1,11 @@
 package app.compat;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Executor;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import okio.FileSystem;
 import okio.Path;
 import tracing.TracedTask;
@@ -43,10 +43,10 @@ public abstract class FileTreeUtil {
         }
     }
 
-    public static final Tracer startTrace(Tracer tracer, String label, Executor executor, Action action) {
-        Checks.checkParam(tracer, "tracer");
-        Checks.checkParam(label, "label");
-        Checks.checkParam(executor, "executor");
+    public static final Tracer startTrace(Tracer tracer, String label, Executor executor, Function0 action) {
+        Intrinsics.checkNotNullParameter(tracer, "tracer");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         androidx.lifecycle.e0_2 state = new androidx.lifecycle.e0_2(0);
         AsyncLauncher.launch(new TracedTask(executor, tracer, label, action, state));
         // Returns a new Tracer(0), not the tracer that was passed in. action is not null-checked.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.CoroutineUtils;
 import app.cache.warmup.WarmupTask;
 import app.compat.Backstack;
@@ -38,8 +38,8 @@ import app.compose.semantics.SemanticsReceiver;
 import app.compose.semantics.Styles;
 import app.compose.tasks.Block;
 import app.functions.Action;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.layout.Holder;
 import app.layout.Pair;
 import app.layout.Styled;
@@ -53,10 +53,10 @@ import app.navigation.host.Pointer;
 import app.navigation.host.Reset;
 import app.navigation.impl.RouteEntry;
 import app.navigation.lifecycle.NavLifecycleObserver;
-import app.reflect.Property;
+import kotlin.reflect.KProperty;
 import app.render.RenderTarget;
 import app.render.Renderer;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ChainedAction;
 
 import java.util.Iterator;
@@ -138,9 +138,9 @@ public final class MultiAction implements Function1 {
                 String description = (String)this.primary;
                 Action onClick = (Action)this.secondary;
                 SemanticsReceiver receiver = (SemanticsReceiver)argument;
-                Property[] properties = Styles.properties;
+                KProperty[] properties = Styles.properties;
                 SemanticsKey traversalIndex = Defaults.TraversalIndex;
-                Property descriptionProperty = Styles.properties[11];
+                KProperty descriptionProperty = Styles.properties[11];
                 // Traversal index 1.0 is set together with the description and the click action on
                 // the same receiver.
                 receiver.set(traversalIndex, 1.0F);

@@ -10,7 +10,7 @@ import androidx.lifecycle.a1_2;
 import androidx.lifecycle.y0_2;
 import androidx.work.impl.WorkDatabase;
 
-import app.async.ActiveState;
+import kotlinx.coroutines.CompletableDeferred;
 import app.compat.Lerp;
 import app.compose.content.DismissHolder;
 import app.compose.content.DismissValue;
@@ -25,15 +25,15 @@ import app.concurrency.Provider;
 import app.data.MatchResultHolder;
 import app.data.SpecDao;
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavRoute;
 import app.navigation.impl.RouteArguments;
 import app.navigation.impl.SavedStateHolder;
 import app.printing.Tags;
 import app.printing.WorkPersister;
-import app.runtime.ClassRef;
-import app.runtime.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import app.sqlite.Cursor;
 import app.storage.Pool;
 import app.workmanager.Schedulers;
@@ -175,7 +175,7 @@ public final class WorkAction implements Action {
             case 5:
                 return ((SheetStateHolder)this.payload).currentValue;
             case 6:
-                ActiveState result = ((DismissHolder)this.payload).result;
+                CompletableDeferred result = ((DismissHolder)this.payload).result;
                 DismissValue dismissed;
                 // Completes only while still active, so a repeated call never completes twice.
                 // True is returned either way.
@@ -195,9 +195,9 @@ public final class WorkAction implements Action {
                     }
 
                     a1_2 provider = Provider.create(entryImpl.owner, (y0_2)entryImpl.defaultFactory.getValue(), 4);
-                    ClassRef modelClass = ClassRefs.getOrCreateKotlinClass(SavedStateHolder.class);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(SavedStateHolder.class);
                     MatchResultHolder providerImpl = (MatchResultHolder)provider.a;
-                    String qualifiedName = modelClass.qualifiedName();
+                    String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName != null) {
                         // The key is the default-key prefix plus the class's qualified name, so
                         // the same entry always returns the same holder.
