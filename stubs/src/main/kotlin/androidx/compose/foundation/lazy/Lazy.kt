@@ -21,12 +21,8 @@ fun LazyRow(
     horizontalArrangement: Any? = null,
     content: LazyListScope.() -> Unit,
 ) {
-    val composer = currentComposer as a1.u_2
-    val rows = a0.i()
-    rows.content()
-    composer.startNode("layout", modifier)
-    rows.compose(composer)
-    composer.endNode()
+    // No direction is laid out here, so a row's items compose as a column's do.
+    LazyColumn(modifier, content)
 }
 
 @Composable
