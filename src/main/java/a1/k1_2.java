@@ -257,8 +257,7 @@ public final class k1_2 implements Action {
                 // null text uses 0.
                 int hashCode = text != null ? text.hashCode() : 0;
                 Intent intent = textClassification.getIntent();
-                // With FLAG_UPDATE_CURRENT a repeated
-                // hash updates the existing intent's extras.
+                // With FLAG_UPDATE_CURRENT a repeated hash updates the existing intent's extras.
                 PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API 34 the send carries an options bundle, and a cancelled intent is only
                 // logged. On older versions the cancellation is rethrown unchecked.
