@@ -25,6 +25,7 @@ import app.lornetix.api.Applicant
 import app.lornetix.api.Circular
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -148,11 +149,18 @@ fun CircularList(
         }
         if (more.value && jobs.isNotEmpty()) {
             item {
-                // Showing the last row asks for the page after the one loaded last.
-                LaunchedEffect(nextPage.intValue) {
-                    runCatching { loadCirculars(jobs, query, category, more, nextPage, nextPage.intValue + 1) }
+                // Showing the last row asks for the page after the one loaded last. A page that fails
+                // shows a retry in place of the spinner.
+                val loadNext: suspend () -> Unit = {
+                    loadState.value = runCatching { loadCirculars(jobs, query, category, more, nextPage, nextPage.intValue + 1) }
+                        .fold(onSuccess = { LoadState.Loaded }, onFailure = { if (it is CancellationException) throw it; LoadState.Failed })
                 }
-                CircularProgressIndicator()
+                LaunchedEffect(nextPage.intValue) { loadNext() }
+                if (loadState.value == LoadState.Failed) {
+                    TextButton(onClick = { scope.launch { loadNext() } }) { Text("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8") }
+                } else {
+                    CircularProgressIndicator()
+                }
             }
         }
     }

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Looper;
 
 import app.cut.ResourceCache;
 import bd.com.lornetix.app.MainActivity;
@@ -118,6 +119,27 @@ public class CircularsAndToolsTest {
         assertFalse(Screens.render(activity).contains("Notice N13"));
         assertTrue(Screens.tap(activity, "\u21bb"));
         see(activity, "Notice N13");
+    }
+
+    @Test
+    public void aNextPageThatFailsToLoadOffersARetry() throws Exception {
+        JSONArray circulars = new JSONArray();
+        for (int i = 1; i <= 12; i++) {
+            circulars.put(new JSONObject().put("id", 100 + i).put("title", String.format("Notice N%02d", i)).put("deadline", "2027-01-15"));
+        }
+        TestApp.serveWith(new JSONObject().put("circulars", circulars));
+        String server = System.getProperty("lornetix.server");
+        MainActivity activity = guest();
+        assertTrue(Screens.tap(activity, "সব দেখুন"));
+        // The network drops once page 1 shows, before the last row asks for page 2.
+        for (int i = 0; i < 3000 && !Screens.render(activity).contains("Notice N03"); i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(5); else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        System.setProperty("lornetix.server", "http://127.0.0.1:1");
+        see(activity, "আবার চেষ্টা করুন");
+        System.setProperty("lornetix.server", server);
+        assertTrue(Screens.tap(activity, "আবার চেষ্টা করুন"));
+        see(activity, "Notice N01");
     }
 
     @Test
