@@ -6,6 +6,8 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import bd.com.lornetix.app.R;
 
 import app.logging.Logger;
@@ -78,11 +80,11 @@ public abstract class UnhandledKeyCompat {
                     if (target != null && target.isAttachedToWindow()) {
                         ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
-                            int last = listeners.size() - 1;
-                            if (last >= 0) {
-                                // Any registered listener ends in a ClassCastException
-                                listeners.get(last).getClass();
-                                throw new ClassCastException();
+                            // The last listener added is asked first, until one handles the event.
+                            for (int last = listeners.size() - 1; last >= 0; last--) {
+                                if (((ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(last)).onUnhandledKeyEvent(target, keyEvent)) {
+                                    break;
+                                }
                             }
                         }
                     }
